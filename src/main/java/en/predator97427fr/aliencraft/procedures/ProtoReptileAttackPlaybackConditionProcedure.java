@@ -1,0 +1,17 @@
+package en.predator97427fr.aliencraft.procedures;
+
+import en.predator97427fr.aliencraft.entity.ProtoReptileEntity;
+
+import net.minecraft.world.entity.Entity;
+
+public class ProtoReptileAttackPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Attack animation 1 plays while attacking, with attack type 1, and not dead.
+		return ((entity instanceof ProtoReptileEntity camoReptile && camoReptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_isattacking)) ? 1 : 0) == 1
+				&& ((entity instanceof ProtoReptileEntity attackReptile ? attackReptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_Attack) : 0) == 1 && (entity instanceof ProtoReptileEntity deadReptile
+						? deadReptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_dead)
+						: 0) == 0);
+	}
+}

@@ -1,0 +1,23 @@
+package en.predator97427fr.aliencraft.procedures;
+
+import en.predator97427fr.aliencraft.entity.GiantStickBugEntity;
+
+import net.minecraft.world.entity.Entity;
+
+public class StickBugCanGoNormalProcedure {
+	/**
+	 * The normal state requires no camouflage, no pending awake animation, and a dead value of 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((((entity instanceof GiantStickBugEntity _datEntI
+				? _datEntI.m_20088_().m_135370_(GiantStickBugEntity.DATA_camostate)
+				: false) == false)
+				&& ((entity instanceof GiantStickBugEntity _datEntI
+						? _datEntI.m_20088_().m_135370_(GiantStickBugEntity.DATA_AllowAwakeAnimation)
+						: false) == false))
+				&& ((entity instanceof GiantStickBugEntity _datEntI ? _datEntI.m_20088_().m_135370_(GiantStickBugEntity.DATA_dead)
+						: 0) == 0));
+	}
+}
