@@ -1,8 +1,16 @@
 package en.predator97427fr.aliencraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -73,5 +81,32 @@ public class Modeltree_mite<T extends Entity> extends EntityModel<T> {
 		this.full_vine2 = this.VINES.m_171324_("full_vine2");
 		this.full_vine3 = this.VINES.m_171324_("full_vine3");
 		this.full_vine4 = this.VINES.m_171324_("full_vine4");
+	}
+
+	// Geometry is art that is not in the project: the part tree the constructor reads, with no cubes.
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition root = meshdefinition.m_171576_();
+		PartDefinition mite = root.m_171599_("Mite", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		mite.m_171599_("body1", CubeListBuilder.m_171558_(), PartPose.f_171404_).m_171599_("head", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		mite.m_171599_("body2", CubeListBuilder.m_171558_(), PartPose.f_171404_).m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.f_171404_)
+				.m_171599_("tail2", CubeListBuilder.m_171558_(), PartPose.f_171404_).m_171599_("tail3", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		String[][] arms = {{"right_arm", "full_vine5", "bone", "bone2", "full_vine6", "bone3", "bone4"}, {"left_arm", "full_vine7", "bone5", "bone6", "full_vine8", "bone7", "bone8"}};
+		for (String[] arm : arms) {
+			PartDefinition armPart = mite.m_171599_(arm[0], CubeListBuilder.m_171558_(), PartPose.f_171404_);
+			for (int i = 1; i < arm.length; i += 3)
+				armPart.m_171599_(arm[i], CubeListBuilder.m_171558_(), PartPose.f_171404_).m_171599_(arm[i + 1], CubeListBuilder.m_171558_(), PartPose.f_171404_)
+						.m_171599_(arm[i + 2], CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		}
+		PartDefinition vines = root.m_171599_("VINES", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		for (String vine : new String[]{"full_vine", "full_vine2", "full_vine3", "full_vine4"})
+			vines.m_171599_(vine, CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Mite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		VINES.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

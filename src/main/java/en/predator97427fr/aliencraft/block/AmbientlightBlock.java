@@ -1,0 +1,14 @@
+package en.predator97427fr.aliencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ambient light, a light source.
+ */
+public class AmbientlightBlock extends Block {
+	public AmbientlightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,14 @@
+package en.predator97427fr.aliencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Desert schist, the stone of the Kepler desert.
+ */
+public class DesertSchistBlock extends Block {
+	public DesertSchistBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

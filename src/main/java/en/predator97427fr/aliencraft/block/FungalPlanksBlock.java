@@ -1,0 +1,14 @@
+package en.predator97427fr.aliencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Planks of fungal wood.
+ */
+public class FungalPlanksBlock extends Block {
+	public FungalPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package en.predator97427fr.aliencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Generator block of the alien gate.
+ */
+public class GategeneratorBlock extends Block {
+	public GategeneratorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 1200f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package en.predator97427fr.aliencraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hive resin, second look.
+ */
+public class HiveResin2Block extends Block {
+	public HiveResin2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,13 @@
+package en.predator97427fr.aliencraft.block.entity;
+
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CarnivorousPlantBlockEntity extends BlockEntity {
+	public CarnivorousPlantBlockEntity(BlockPos position, BlockState state) {
+		super(AliencraftKeplerModBlockEntities.CARNIVOROUS_PLANT.get(), position, state);
+	}
+}

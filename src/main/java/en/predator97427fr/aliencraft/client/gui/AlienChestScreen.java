@@ -1,0 +1,50 @@
+package en.predator97427fr.aliencraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import en.predator97427fr.aliencraft.world.inventory.AlienChestMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Client view of the alien chest's menu: its background, the slots and their tooltips.
+ */
+public class AlienChestScreen extends AbstractContainerScreen<AlienChestMenu> {
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("aliencraft_kepler:textures/screens/alien_chest.png");
+
+	public AlienChestScreen(AlienChestMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes the container through the player, so the server sees it close.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+}

@@ -1,0 +1,31 @@
+package en.predator97427fr.aliencraft.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Clips for Modeltree_mite: each sways its root part "Mite" over one second.
+ * The looping ones repeat; the others play once.
+ */
+public class Tree_MiteAnimation {
+	public static final AnimationDefinition attacking = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
+		.m_232279_("Mite", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(0.5f, KeyframeAnimations.m_253186_(2.5f, 0, 0), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(1f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)))
+		.m_232282_();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1f)
+		.m_232279_("Mite", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(0.5f, KeyframeAnimations.m_253186_(2.5f, 0, 0), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(1f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)))
+		.m_232282_();
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
+		.m_232279_("Mite", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(0.5f, KeyframeAnimations.m_253186_(2.5f, 0, 0), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(1f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)))
+		.m_232282_();
+}

@@ -1,0 +1,12 @@
+package en.predator97427fr.aliencraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own, used only as a material or drop.
+ */
+public class FlameableGasVialItem extends Item {
+	public FlameableGasVialItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Mojang authlib's com.mojang.authlib.GameProfile (shipped with Minecraft 1.20.1), for the host that is not available here.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayerGameMode, for the host that is not available here.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	public boolean m_143473_(GameType gameType) {
+		if (gameType == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = gameType;
+		f_9245_.m_150110_().f_35937_ = gameType == GameType.CREATIVE;
+		f_9245_.m_150110_().f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
+		return true;
+	}
+}

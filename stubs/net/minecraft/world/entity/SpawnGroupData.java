@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.SpawnGroupData, for the host that is not available here.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

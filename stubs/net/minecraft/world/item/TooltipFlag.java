@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.TooltipFlag, for the host that is not available here.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

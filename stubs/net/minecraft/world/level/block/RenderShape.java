@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.RenderShape, for the host that is not available here.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockState, for the host that is not available here.
+package net.minecraft.world.level.block.state;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.EmptyFluid, for the host that is not available here.
+package net.minecraft.world.level.material;
+
+public class EmptyFluid extends Fluid {
+	@Override
+	protected boolean m_6759_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_7444_(FluidState state) {
+		return false;
+	}
+
+	@Override
+	public int m_7430_(FluidState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge 47's net.minecraftforge.fluids.FluidType, for the host that is not available here.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	private Object renderProperties;
+
+	// Like the client game, the constructor asks the type for its client extensions and keeps them.
+	public FluidType(Properties properties) {
+		initializeClient(ext -> renderProperties = ext);
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
