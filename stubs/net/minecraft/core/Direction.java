@@ -38,10 +38,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public Direction m_122424_() {
 		for (Direction d : values())
 			if (d.axis == axis && d.axisDirection != axisDirection)

@@ -27,19 +27,8 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
 
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.HOST;
-	}
 }

@@ -24,6 +24,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		parts.forEach(part -> part.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha));
 	}
 
+	// Posing limbs from the entity's movement is not rebuilt: the parts keep their poses.
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
 	public static enum ArmPose {
 		EMPTY, ITEM, BLOCK, BOW_AND_ARROW, THROW_SPEAR, CROSSBOW_CHARGE, CROSSBOW_HOLD, SPYGLASS, TOOT_HORN, BRUSH;
 	}

@@ -20,6 +20,5 @@ public abstract class Model {
 		return f_103107_.apply(texture);
 	}
 
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha);
 }

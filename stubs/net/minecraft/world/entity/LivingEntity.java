@@ -45,7 +45,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private LivingEntity lastHurtMob;
 	private int invulnerableTime;
 	private float lastHurt;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -171,14 +170,7 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
 	public boolean m_7327_(Entity target) {
-		if (target instanceof LivingEntity living)
-			lastHurtMob = living;
 		return false;
 	}
 
@@ -231,10 +223,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	// equipment

@@ -96,10 +96,6 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
-	public int m_213860_() {
-		return f_21364_;
-	}
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;
@@ -108,9 +104,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		boolean hurt = target.m_6469_(damage(DamageTypes.f_268566_, this, this), damage);
-		super.m_7327_(target);
-		return hurt;
+		return target.m_6469_(damage(DamageTypes.f_268566_, this, this), damage);
 	}
 
 	@Override

@@ -162,6 +162,11 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	@Override
+	public String toString() {
+		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

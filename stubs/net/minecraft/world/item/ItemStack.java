@@ -21,7 +21,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Damage is kept in the tag under "Damage", enchantments under "Enchantments" (id -> level), as the game keeps them there.
+// Damage is kept in the tag under "Damage" as in the game; enchantments under "Enchantments" as id -> level (a list in the game).
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	@Nullable

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
 	@Nullable
@@ -14,7 +13,4 @@ public interface BlockGetter {
 
 	BlockState m_8055_(BlockPos pos);
 
-	default FluidState m_6425_(BlockPos pos) {
-		return m_8055_(pos).m_60819_();
-	}
 }

@@ -8,20 +8,12 @@ import net.minecraft.world.phys.Vec3;
 
 // Kept as asked for; the blast (damage, knock-back, broken blocks) is physics and is not rebuilt.
 public class Explosion {
-	@Nullable
-	private final Entity source;
 	private final Vec3 position;
 	private final float radius;
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius) {
-		this.source = source;
 		this.position = new Vec3(x, y, z);
 		this.radius = radius;
-	}
-
-	@Nullable
-	public Entity m_252906_() {
-		return source;
 	}
 
 	public Vec3 center() {

@@ -95,10 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	// Flags as in the game: 1 tells the neighbours, 2 sends to clients, 16 skips neighbour shape updates, 64 moved by a piston.
 	@Override
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {

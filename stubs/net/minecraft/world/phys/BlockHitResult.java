@@ -7,22 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 	private final Direction direction;
-	private final boolean miss, inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(false, location, direction, pos, inside);
-	}
-
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.miss = miss;
 		this.direction = direction;
 		this.pos = pos;
-		this.inside = inside;
-	}
-
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
 	public BlockPos m_82425_() {
@@ -33,12 +22,8 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public boolean m_82436_() {
-		return inside;
-	}
-
 	@Override
 	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
+		return Type.BLOCK;
 	}
 }

@@ -13,16 +13,8 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
 	}
 
 	public double m_7094_() {
@@ -41,12 +33,8 @@ public class Vec3 {
 		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
 	public Vec3 m_82490_(double s) {
-		return m_82542_(s, s, s);
+		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
 	}
 
 	public double m_82553_() {

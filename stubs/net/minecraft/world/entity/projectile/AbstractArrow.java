@@ -18,7 +18,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -35,18 +34,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
 
 	@Override
 	public void m_8119_() {
@@ -131,13 +118,8 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.max(0.0, m_20184_().m_82553_() * baseDamage));
 		Entity owner = m_19749_();
 		if (target.m_6469_(damage(DamageTypes.f_268739_, this, owner == null ? this : owner), (float) damage)) {
-			if (target instanceof LivingEntity living) {
-				if (knockback > 0) {
-					Vec3 push = m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
-					living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
-				}
+			if (target instanceof LivingEntity living)
 				m_7761_(living);
-			}
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));

@@ -11,13 +11,11 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -51,12 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		synchronized (BLOCK_STATE_REGISTRY) {
 			int id = BLOCK_STATE_REGISTRY.indexOf(state);
 			return id < 0 ? 0 : id;
-		}
-	}
-
-	public static BlockState m_49803_(int id) {
-		synchronized (BLOCK_STATE_REGISTRY) {
-			return id >= 0 && id < BLOCK_STATE_REGISTRY.size() ? BLOCK_STATE_REGISTRY.get(id) : Blocks.f_50016_.m_49966_();
 		}
 	}
 
@@ -104,10 +96,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60444_;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
@@ -115,9 +103,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_5871_(ItemStack stack, @Nullable BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	@Override

@@ -3,11 +3,6 @@ package net.minecraft.world.level.material;
 
 public class EmptyFluid extends Fluid {
 	@Override
-	protected boolean m_6759_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7444_(FluidState state) {
 		return false;
 	}

@@ -17,20 +17,12 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76104_;
-	}
-
 	protected final void m_76142_(FluidState state) {
 		this.defaultFluidState = state;
 	}
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
-	}
-
-	protected boolean m_6759_() {
-		return false;
 	}
 
 	public abstract boolean m_7444_(FluidState state);

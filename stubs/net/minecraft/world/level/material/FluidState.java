@@ -22,8 +22,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
 	}
-
-	public boolean m_76178_() {
-		return f_61112_.m_6759_();
-	}
 }

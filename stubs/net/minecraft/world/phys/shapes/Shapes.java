@@ -22,9 +22,4 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		List<AABB> all = new ArrayList<>(a.m_83299_());
-		all.addAll(b.m_83299_());
-		return new VoxelShape(all);
-	}
 }

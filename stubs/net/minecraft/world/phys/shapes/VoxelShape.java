@@ -13,10 +13,6 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
-
 	public boolean m_83281_() {
 		return boxes.isEmpty();
 	}

@@ -40,10 +40,6 @@ public abstract class BlockEntity {
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -98,10 +94,6 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

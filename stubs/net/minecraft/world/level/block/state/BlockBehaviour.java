@@ -15,7 +15,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -42,14 +41,12 @@ public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
 	protected final float f_60444_;
 	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
 		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -115,9 +112,6 @@ public abstract class BlockBehaviour {
 		m_213897_(state, level, pos, random);
 	}
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
@@ -125,10 +119,6 @@ public abstract class BlockBehaviour {
 	@Nullable
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
-	}
-
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
 	}
 
 	public static class Properties {
@@ -150,26 +140,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties p = new Properties(), o = other.f_60439_;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.replaceable = o.replaceable;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.pushReaction = o.pushReaction;
-			return p;
 		}
 
 		public Properties m_60910_() {
@@ -310,20 +280,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.m_49962_(m_7160_());
-		}
-
 		public boolean m_60823_() {
 			return f_61112_.m_6724_(m_7160_());
-		}
-
-		public boolean m_60804_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.isRedstoneConductor.m_61035_(m_7160_(), level, pos);
 		}
 
 		public FluidState m_60819_() {
@@ -332,18 +290,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(m_7160_(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
-		}
-
-		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5940_(m_7160_(), level, pos, context);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return m_60651_(level, pos, CollisionContext.m_82749_());
 		}
 
 		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
@@ -390,8 +336,5 @@ public abstract class BlockBehaviour {
 			f_61112_.m_213898_(m_7160_(), level, pos, random);
 		}
 
-		public void m_60682_(Level level, BlockPos pos, Entity entity) {
-			f_61112_.m_7892_(m_7160_(), level, pos, entity);
-		}
 	}
 }

@@ -56,10 +56,6 @@ public abstract class StateHolder<O, S> {
 		return values.keySet();
 	}
 
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder(String.valueOf(f_61112_));

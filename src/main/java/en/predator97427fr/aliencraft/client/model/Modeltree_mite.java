@@ -109,4 +109,8 @@ public class Modeltree_mite<T extends Entity> extends EntityModel<T> {
 		Mite.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		VINES.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
 }
