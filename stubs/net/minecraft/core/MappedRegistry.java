@@ -29,11 +29,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return key;
 	}
 
-	@Override
-	public T m_7745_(ResourceLocation location) {
-		Holder.Reference<T> ref = entries.get(location);
-		return ref == null ? null : ref.m_203334_();
-	}
 
 	@Override
 	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {

@@ -4,12 +4,10 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> m_123023_();
 
-	T m_7745_(ResourceLocation location);
 
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
 

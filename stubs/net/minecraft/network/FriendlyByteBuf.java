@@ -1,38 +1,25 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.network.FriendlyByteBuf, for the host that is not available here.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-// A growable byte buffer with a writer position and a reader index, big-endian like netty's.
+// Writes to and reads from the netty buffer it wraps, as the game's does.
 public class FriendlyByteBuf {
-	private ByteBuffer buf = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private ByteBuffer room(int n) {
-		if (buf.remaining() < n) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buf.capacity() * 2, buf.position() + n));
-			bigger.put(buf.flip());
-			buf = bigger;
-		}
-		return buf;
-	}
-
-	private int take(int n) {
-		if (readerIndex + n > buf.position())
-			throw new IndexOutOfBoundsException("read past the written bytes");
-		readerIndex += n;
-		return readerIndex - n;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		room(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return buf.getInt(take(4));
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

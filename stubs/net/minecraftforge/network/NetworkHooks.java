@@ -1,6 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks, for the host that is not available here.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -32,7 +34,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local != null)
-			openClient(menu.m_6772_(), id, local, containerSupplier.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
+			openClient(menu.m_6772_(), id, local, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, LocalPlayer local, Component title, FriendlyByteBuf data) {

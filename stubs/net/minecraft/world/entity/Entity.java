@@ -459,11 +459,9 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	// ticking: the level calls m_8119_ once per tick
+	// ticking: the level calls m_8119_ once per tick, a vehicle before its passengers
 	public void m_8119_() {
 		m_6075_();
-		for (Entity passenger : passengers)
-			m_7332_(passenger);
 	}
 
 	public void m_6075_() {
@@ -479,6 +477,8 @@ public abstract class Entity {
 		}
 		if (vehicle != null && vehicle.removed)
 			m_8127_();
+		else if (vehicle != null)
+			vehicle.m_7332_(this);
 	}
 
 	// saving and loading; the subclasses' m_7380_/m_7378_ add their own data

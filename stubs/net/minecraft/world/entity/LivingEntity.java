@@ -332,8 +332,9 @@ public abstract class LivingEntity extends Entity {
 				it.remove();
 	}
 
+	// A passenger does not travel: its vehicle places it.
 	public void m_8107_() {
-		if (!m_21224_())
+		if (!m_21224_() && !m_20159_())
 			m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 

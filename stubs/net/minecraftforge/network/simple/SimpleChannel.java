@@ -1,6 +1,8 @@
 // Stand-in for Forge 47's net.minecraftforge.network.simple.SimpleChannel, for the host that is not available here.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -35,7 +37,7 @@ public class SimpleChannel {
 		Message<MSG> m = (Message<MSG>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
 		MSG copy = m.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(host.Loader.current == null ? null : host.Loader.current.player);

@@ -1,5 +1,7 @@
 package en.predator97427fr.aliencraft.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlockEntities;
 import en.predator97427fr.aliencraft.world.inventory.AlienPulsarGUIMenu;
 
@@ -82,7 +84,7 @@ public class AlienPulsarBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new AlienPulsarGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new AlienPulsarGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

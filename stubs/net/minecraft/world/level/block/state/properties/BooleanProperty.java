@@ -19,10 +19,6 @@ public class BooleanProperty extends Property<Boolean> {
 		return List.of(true, false);
 	}
 
-	@Override
-	public String m_6940_(Boolean value) {
-		return value.toString();
-	}
 
 	@Override
 	public Optional<Boolean> m_6215_(String value) {

@@ -30,10 +30,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return values;
 	}
 
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
 
 	@Override
 	public Optional<T> m_6215_(String value) {

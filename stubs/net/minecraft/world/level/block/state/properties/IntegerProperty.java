@@ -26,10 +26,6 @@ public class IntegerProperty extends Property<Integer> {
 		return values;
 	}
 
-	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
 
 	@Override
 	public Optional<Integer> m_6215_(String value) {
