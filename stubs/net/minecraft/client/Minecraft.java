@@ -43,10 +43,13 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	// The client tick's own work: the client level and its entities, particles, tickable sounds.
+	// The client tick's own work: the client level and its entities, the display ticks around the player, particles,
+	// tickable sounds.
 	public void m_91398_() {
 		if (f_91073_ != null)
 			f_91073_.hostTick();
+		if (f_91073_ != null && f_91074_ != null)
+			f_91073_.hostAnimateTick(f_91074_.m_20183_());
 		f_91061_.m_107388_();
 		soundManager.m_120389_(false);
 	}

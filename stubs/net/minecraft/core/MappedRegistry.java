@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.core.MappedRegistry, for the host that is not available here.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceKey<T>, Holder.Reference<T>> entries = new LinkedHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -20,7 +18,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	// Host side: adds an entry (the game fills these registries from its data).
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
 		Holder.Reference<T> ref = new Holder.Reference<>(key, value);
-		entries.put(key.m_135782_(), ref);
+		entries.put(key, ref);
 		return ref;
 	}
 
@@ -29,14 +27,8 @@ public class MappedRegistry<T> implements Registry<T> {
 		return key;
 	}
 
-
 	@Override
 	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
-		return Optional.ofNullable(entries.get(key.m_135782_()));
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().stream().map(Holder.Reference::m_203334_).iterator();
+		return Optional.ofNullable(entries.get(key));
 	}
 }

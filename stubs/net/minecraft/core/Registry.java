@@ -5,9 +5,8 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface Registry<T> extends Iterable<T> {
+public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> m_123023_();
-
 
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
 

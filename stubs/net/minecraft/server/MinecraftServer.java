@@ -29,5 +29,4 @@ public class MinecraftServer {
 	public Commands m_129892_() {
 		return commands;
 	}
-
 }

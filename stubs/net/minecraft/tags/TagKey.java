@@ -18,26 +18,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Tag contents come from the data packs on the class path (data/<namespace>/tags/<items|blocks|...>/<path>.json), as the game loads them; a run may also bind values.
+// Tag contents come from the data packs on the class path (data/<namespace>/tags/<items|blocks|...>/<path>.json), as the game loads them.
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	private static final Map<TagKey<?>, Set<Object>> CONTENTS = new ConcurrentHashMap<>();
-
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
 
-	// Host side: adds values to this tag.
-	@SafeVarargs
-	public final TagKey<T> bind(T... values) {
-		CONTENTS.computeIfAbsent(this, k -> ConcurrentHashMap.newKeySet()).addAll(java.util.List.of(values));
-		return this;
-	}
-
-	// Host side: whether the value is in this tag: bound to it, or named (by its registry name) in the tag's data files.
+	// Host side: whether the value is in this tag, that is named (by its registry name) in the tag's data files.
 	@SuppressWarnings("unchecked")
 	public boolean contains(Object value) {
-		if (CONTENTS.getOrDefault(this, Set.of()).contains(value))
-			return true;
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			if (registry.getRegistryKey().m_135782_().equals(f_203867_.m_135782_())) {
 				ResourceLocation name = ((ForgeRegistry<Object>) registry).getKey(value);

@@ -246,11 +246,16 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	// Moving adds the motion to the position; there is no collision.
+	// Moving adds the motion to the position; there is no collision. Not rising with a block that has a
+	// collision shape 0.2 below the feet counts as on the ground, and that block is stepped on, as in the game.
 	public void m_6478_(MoverType type, Vec3 motion) {
-		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
-		m_7840_(motion.f_82480_, false, level.m_8055_(below), below);
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState state = level.m_8055_(on);
+		boolean onGround = motion.f_82480_ <= 0 && !state.m_60812_(level, on).m_83281_();
+		m_7840_(motion.f_82480_, onGround, state, on);
+		if (onGround)
+			state.m_60734_().m_141947_(level, on, state, this);
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {

@@ -29,10 +29,11 @@ public class BlockItem extends Item {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
-		if (state == null)
-			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
+		// As in the game, a block is only placed where it can survive.
+		if (state == null || !state.m_60710_(level, pos))
+			return InteractionResult.FAIL;
 		if (!level.m_7731_(pos, state, 11))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();

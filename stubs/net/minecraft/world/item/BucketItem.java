@@ -3,7 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.Vec3;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -15,5 +24,40 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() {
 		return fluidSupplier.get();
+	}
+
+	// Emptying, as the game does: the fluid's source goes in front of the face looked at, where air or a replaceable
+	// block is; the player gets an empty bucket back (a creative player keeps the full one).
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!(getFluid() instanceof FlowingFluid fluid))
+			return InteractionResultHolder.m_19100_(stack);
+		BlockPos pos = inFrontOfLookedAt(level, player);
+		if (pos == null)
+			return InteractionResultHolder.m_19100_(stack);
+		BlockState there = level.m_8055_(pos);
+		if (!there.m_60795_() && !there.m_247087_())
+			return InteractionResultHolder.m_19098_(stack);
+		level.m_7731_(pos, fluid.m_76145_().m_76188_(), 11);
+		ItemStack result = player.m_150110_().f_35937_ ? stack : new ItemStack(Items.f_42446_);
+		return level.m_5776_() ? InteractionResultHolder.m_19090_(result) : InteractionResultHolder.m_19096_(result);
+	}
+
+	// The first block (not air, not a fluid) on the player's line of sight within the 4.5-block reach: the position
+	// in front of the face the line enters it by, or null when there is none.
+	private static BlockPos inFrontOfLookedAt(Level level, Player player) {
+		Vec3 eye = player.m_146892_(), look = player.m_20154_();
+		BlockPos prev = BlockPos.m_274561_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
+		for (double d = 0; d <= 4.5; d += 0.01) {
+			BlockPos pos = BlockPos.m_274561_(eye.f_82479_ + look.f_82479_ * d, eye.f_82480_ + look.f_82480_ * d, eye.f_82481_ + look.f_82481_ * d);
+			if (pos.equals(prev))
+				continue;
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock))
+				return prev;
+			prev = pos;
+		}
+		return null;
 	}
 }

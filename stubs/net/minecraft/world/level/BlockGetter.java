@@ -12,5 +12,4 @@ public interface BlockGetter {
 	BlockEntity m_7702_(BlockPos pos);
 
 	BlockState m_8055_(BlockPos pos);
-
 }

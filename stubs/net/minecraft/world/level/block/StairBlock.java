@@ -3,7 +3,9 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -19,6 +21,15 @@ public class StairBlock extends Block {
 		this.stateSupplier = baseState;
 		m_49959_(f_49792_.m_61090_().m_61124_(BlockStateProperties.f_61374_, Direction.NORTH).m_61124_(BlockStateProperties.f_61402_, Half.BOTTOM)
 				.m_61124_(BlockStateProperties.f_61398_, StairsShape.STRAIGHT).m_61124_(BlockStateProperties.f_61362_, false));
+	}
+
+	// Faces the way the placer looks; upside down when clicked under a block or on a face's upper half. Corner shapes are not worked out.
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		Direction face = context.m_43719_();
+		BlockPos pos = context.m_8083_();
+		boolean top = face == Direction.DOWN || face != Direction.UP && context.m_43720_().f_82480_ - pos.m_123342_() > 0.5;
+		return m_49966_().m_61124_(BlockStateProperties.f_61374_, context.m_8125_()).m_61124_(BlockStateProperties.f_61402_, top ? Half.TOP : Half.BOTTOM);
 	}
 
 	@Override

@@ -11,6 +11,10 @@ public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BlockStateProperties.f_61434_;
 	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61421_;
 
+	public abstract Fluid m_5613_();
+
+	public abstract Fluid m_5615_();
+
 	@Override
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 		builder.m_61104_(f_75947_);

@@ -12,8 +12,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The alien goo gun's shot: an arrow-like projectile that damages what it hits and is gone once it
- * sticks in a block.
+ * The alien goo gun's shot: an arrow-like projectile that damages what it hits.
  */
 public class AlienrifleprojectileEntity extends AbstractArrow {
 	public AlienrifleprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -32,12 +31,5 @@ public class AlienrifleprojectileEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -14,8 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The rogue auto turret's bullet: an arrow-like shot that leaves nothing to pick up and is gone
- * once it sticks in a block.
+ * The rogue auto turret's bullet: an arrow-like shot that leaves nothing to pick up.
  */
 public class BulletEntity extends AbstractArrow {
 	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -40,12 +39,5 @@ public class BulletEntity extends AbstractArrow {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		BulletProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this);
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * A flame shot by the flamethrower. A hit burns the target through its procedure, never the
- * shooter; a flame that sticks in a block is gone.
+ * shooter.
  */
 public class FlamesEntity extends AbstractArrow {
 	public FlamesEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -40,12 +40,5 @@ public class FlamesEntity extends AbstractArrow {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		FlamesProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this, this.m_19749_());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

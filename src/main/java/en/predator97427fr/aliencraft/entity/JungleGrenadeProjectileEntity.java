@@ -14,8 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The thrown neurotoxin grenade, drawn as its item by the thrown-item renderer; it is gone once it
- * sticks in a block.
+ * The thrown neurotoxin grenade, drawn as its item by the thrown-item renderer.
  */
 public class JungleGrenadeProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public JungleGrenadeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -39,12 +38,5 @@ public class JungleGrenadeProjectileEntity extends AbstractArrow implements Item
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

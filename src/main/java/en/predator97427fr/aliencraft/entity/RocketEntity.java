@@ -29,7 +29,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -124,17 +123,6 @@ public class RocketEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		RocketOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-	}
-
-	/**
-	 * Flight: while the take-off condition holds the rocket climbs 0.5 blocks a tick; otherwise it
-	 * falls and lands as any mob. Its column is held by the tick procedure.
-	 */
-	@Override
-	public void m_7023_(Vec3 dir) {
-		if (RocketPlaybackConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this))
-			this.m_20256_(new Vec3(0, 0.5, 0));
-		super.m_7023_(dir);
 	}
 
 	public static void init() {

@@ -9,20 +9,18 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The visual effect of the alien sword's strike: a still, unhurtable figure that plays its flames
- * and is removed by its tick procedure after 200 ticks (or by the sword's procedure).
+ * The visual effect of the alien sword's strike: it plays its flames and is removed by its tick
+ * procedure after 200 ticks (or by the sword's procedure).
  */
 public class SwordVfxEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_ticks_alive = SynchedEntityData.m_135353_(SwordVfxEntity.class, EntityDataSerializers.f_135028_);
@@ -35,7 +33,7 @@ public class SwordVfxEntity extends PathfinderMob {
 	public SwordVfxEntity(EntityType<SwordVfxEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
-		m_21557_(true);
+		m_21557_(false);
 	}
 
 	@Override
@@ -47,11 +45,6 @@ public class SwordVfxEntity extends PathfinderMob {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_ticks_alive, 0);
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
-		return false;
 	}
 
 	@Override
@@ -85,12 +78,6 @@ public class SwordVfxEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_();
 	}
 }

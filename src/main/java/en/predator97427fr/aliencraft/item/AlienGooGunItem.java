@@ -30,7 +30,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
  */
 public class AlienGooGunItem extends Item {
 	public AlienGooGunItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

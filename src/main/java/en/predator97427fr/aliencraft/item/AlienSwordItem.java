@@ -42,7 +42,7 @@ public class AlienSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_();
 			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		}, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class NeurotoxinGrenadeItem extends Item {
 	public NeurotoxinGrenadeItem() {
-		super(new Item.Properties().m_41487_(16));
+		super(new Item.Properties());
 	}
 
 	@Override

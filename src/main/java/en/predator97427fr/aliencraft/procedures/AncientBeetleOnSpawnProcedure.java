@@ -1,6 +1,6 @@
 package en.predator97427fr.aliencraft.procedures;
 
-import en.predator97427fr.aliencraft.entity.BabyAncientBeetleEntity;
+import en.predator97427fr.aliencraft.entity.AncientBeetleEntity;
 
 import net.minecraft.world.entity.Entity;
 
@@ -11,16 +11,15 @@ public class AncientBeetleOnSpawnProcedure {
         // The second roll is independent, so variants come out as about 34%, 22% (0.66 × 0.33) and
         // 44%.
         if ((Math.random() < 0.34)) {
-            // Only BabyAncientBeetleEntity gets a variant here; any other entity passes through
-            // unchanged.
-            if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, (int) (0));
+            // The adult's own colour, read by BeetleVariant1/2ConditionProcedure.
+            if (entity instanceof AncientBeetleEntity _datEntSetI)
+                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, (int) (0));
         } else if ((Math.random() < 0.33)) {
-            if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, (int) (1));
+            if (entity instanceof AncientBeetleEntity _datEntSetI)
+                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, (int) (1));
         } else {
-            if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, (int) (2));
+            if (entity instanceof AncientBeetleEntity _datEntSetI)
+                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, (int) (2));
         }
     }
 }

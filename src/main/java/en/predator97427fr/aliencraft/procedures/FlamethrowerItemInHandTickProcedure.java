@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class FlamethrowerItemInHandTickProcedure {
 	/**
 	 * Advances the held flamethrower's "tickcount" tag by one each tick, from 0 to 20 and back to
-	 * 0; FlamethrowerPropertyValueProviderProcedure turns it into the lit texture frame 1 to 4.
+	 * 0; FlamethrowerPropertyValueProviderProcedure turns it into the texture frame 1 to 4.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -335,6 +335,5 @@ public abstract class BlockBehaviour {
 		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 			f_61112_.m_213898_(m_7160_(), level, pos, random);
 		}
-
 	}
 }

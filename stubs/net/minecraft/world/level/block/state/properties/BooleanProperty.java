@@ -19,7 +19,6 @@ public class BooleanProperty extends Property<Boolean> {
 		return List.of(true, false);
 	}
 
-
 	@Override
 	public Optional<Boolean> m_6215_(String value) {
 		return "true".equals(value) ? Optional.of(true) : "false".equals(value) ? Optional.of(false) : Optional.empty();

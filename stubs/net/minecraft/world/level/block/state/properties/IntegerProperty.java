@@ -26,7 +26,6 @@ public class IntegerProperty extends Property<Integer> {
 		return values;
 	}
 
-
 	@Override
 	public Optional<Integer> m_6215_(String value) {
 		try {

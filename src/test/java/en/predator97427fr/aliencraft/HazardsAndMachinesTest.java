@@ -1,0 +1,206 @@
+package en.predator97427fr.aliencraft;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import en.predator97427fr.aliencraft.block.GuardianBlockBlock;
+import en.predator97427fr.aliencraft.block.entity.AlienPulsarBlockEntity;
+import en.predator97427fr.aliencraft.block.entity.AncientBeetleEggBlockEntity;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModFluids;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
+import en.predator97427fr.aliencraft.network.AliencraftKeplerModVariables.MapVariables;
+import en.predator97427fr.aliencraft.world.inventory.AlienPulsarGUIMenu;
+import host.Loader;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+class HazardsAndMachinesTest {
+	ServerLevel level;
+	ServerPlayer player;
+	Loader loader;
+
+	@BeforeEach
+	void load() {
+		loader = Loader.load();
+		level = loader.server;
+		player = loader.player;
+		player.m_6034_(10.5, 64, 10.5);
+	}
+
+	InteractionResult place(ItemLike item, BlockPos on, Direction face) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, PlantsTest.hit(on, face)));
+	}
+
+	BlockPos ground(int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		level.m_7731_(pos, AliencraftKeplerModBlocks.KEPLER_GRANITE.get().m_49966_(), 3);
+		return pos;
+	}
+
+	// A block standing for a vanilla redstone source, which the host does not have.
+	static final Block POWER = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+			return 15;
+		}
+	};
+
+	@Test
+	void gasPocketsExplodeWhenFireComesNextToThem() {
+		BlockPos big = ground(0, 63, 0).m_7494_(), small = ground(10, 63, 0).m_7494_();
+		place(AliencraftKeplerModItems.BIG_GAS_POCKET.get(), big.m_7495_(), Direction.UP);
+		place(AliencraftKeplerModItems.SMALL_GAS_POCKET.get(), small.m_7495_(), Direction.UP);
+		level.m_7731_(big.m_121945_(Direction.EAST), AliencraftKeplerModBlocks.KEPLER_GRANITE.get().m_49966_(), 3);
+		assertTrue(level.explosions().isEmpty(), "only fire sets them off");
+		level.m_7731_(big.m_121945_(Direction.WEST), Blocks.f_50083_.m_49966_(), 3);
+		level.m_7731_(small.m_7494_(), Blocks.f_50083_.m_49966_(), 3);
+		assertEquals(2, level.explosions().size());
+		assertEquals(new Vec3(0, 64, 0), level.explosions().get(0).center());
+		assertEquals(4f, level.explosions().get(0).radius());
+		assertEquals(new Vec3(10, 64, 0), level.explosions().get(1).center());
+		assertEquals(2f, level.explosions().get(1).radius());
+	}
+
+	@Test
+	void hiveSporesPoisonWhoeverStepsOnThemThenRest() {
+		BlockPos spores = ground(0, 62, 0).m_7494_();
+		place(AliencraftKeplerModItems.HIVE_SPORES.get(), spores.m_7495_(), Direction.UP);
+		player.m_6034_(0.5, 64, 0.5);
+		loader.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19610_) && player.m_21023_(MobEffects.f_19615_));
+		assertTrue(level.m_7702_(spores).getPersistentData().m_128471_("cooldown"));
+		player.m_20260_(true);
+		loader.tick(200);
+		assertFalse(level.m_7702_(spores).getPersistentData().m_128471_("cooldown"));
+		assertFalse(player.m_21023_(MobEffects.f_19610_), "a sneaking player does not set them off");
+	}
+
+	@Test
+	void purpleCrystalBreaksWhenTheFaceItGrowsOnGoes() {
+		BlockPos rock = ground(0, 64, 0);
+		place(AliencraftKeplerModItems.PURPLE_ALIEN_CRYSTAL.get(), rock, Direction.UP);
+		place(AliencraftKeplerModItems.PURPLE_ALIEN_CRYSTAL.get(), rock, Direction.EAST);
+		assertSame(AliencraftKeplerModBlocks.PURPLE_ALIEN_CRYSTAL.get(), level.m_8055_(rock.m_121945_(Direction.EAST)).m_60734_());
+		level.m_46961_(rock.m_121945_(Direction.EAST).m_121945_(Direction.EAST), false);
+		assertSame(AliencraftKeplerModBlocks.PURPLE_ALIEN_CRYSTAL.get(), level.m_8055_(rock.m_7494_()).m_60734_(), "its face still holds");
+		level.m_46961_(rock, false);
+		assertSame(Blocks.f_50016_, level.m_8055_(rock.m_7494_()).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(rock.m_121945_(Direction.EAST)).m_60734_());
+	}
+
+	@Test
+	void pulsarSwitchedOnCountsItsDisplayTicksOnTheClient() {
+		BlockPos pulsar = ground(2, 63, 0).m_7494_();
+		player.m_6034_(0.5, 64, 0.5);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		Minecraft.m_91087_().f_91074_.m_6034_(0.5, 64, 0.5);
+		place(AliencraftKeplerModItems.ALIEN_PULSAR.get(), pulsar.m_7495_(), Direction.UP);
+		// The player puts 16 items in through its menu and switches it on with the screen's button.
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42590_, 16));
+		level.m_8055_(pulsar).m_60664_(level, player, InteractionHand.MAIN_HAND, PlantsTest.hit(pulsar, Direction.UP));
+		((AlienPulsarGUIMenu) player.f_36096_).m_7648_(player, 36);
+		AlienPulsarBlockEntity be = (AlienPulsarBlockEntity) level.m_7702_(pulsar);
+		assertEquals(16, be.m_8020_(0).m_41613_());
+		// What the server sends the client: the block and its block entity's update tag.
+		Runnable sync = () -> {
+			client.m_7731_(pulsar, level.m_8055_(pulsar), 3);
+			client.m_7702_(pulsar).m_142466_(be.m_5995_());
+		};
+		sync.run();
+		double count = MapVariables.get(client).detector_loop;
+		loader.tick(100);
+		assertEquals(count, MapVariables.get(client).detector_loop, "switched off, it does nothing");
+		Minecraft.m_91087_().f_91080_.f_169369_.stream().filter(w -> w.m_6035_().m_6111_().contains("button_onoff")).map(w -> (Button) w).findFirst().orElseThrow().m_5691_();
+		assertTrue(be.getPersistentData().m_128471_("working"));
+		sync.run();
+		loader.tick(100);
+		assertNotEquals(count, MapVariables.get(client).detector_loop);
+		// Its glowing effect is given only on the server, which never runs a display tick.
+		assertFalse(player.m_21023_(MobEffects.f_19619_) || Minecraft.m_91087_().f_91074_.m_21023_(MobEffects.f_19619_));
+	}
+
+	@Test
+	void beetleEggStirsWhenAPlayerComesNear() {
+		BlockPos egg = ground(0, 63, 0).m_7494_();
+		place(AliencraftKeplerModItems.ANCIENT_BEETLE_EGG.get(), egg.m_7495_(), Direction.UP);
+		AncientBeetleEggBlockEntity be = (AncientBeetleEggBlockEntity) level.m_7702_(egg);
+		PlantsTest.render(be);
+		assertTrue(be.animationState1.m_216984_() && !be.animationState0.m_216984_(), "idle");
+		player.m_6034_(1.5, 64, 0.5);
+		PlantsTest.render(be);
+		assertTrue(be.animationState0.m_216984_() && !be.animationState1.m_216984_(), "interact");
+	}
+
+	@Test
+	void activatedArtifactLiftsAndLightsUpLivingThingsNearby() {
+		BlockPos artifact = ground(0, 63, 0).m_7494_();
+		player.m_6034_(3.5, 64, 0.5);
+		place(AliencraftKeplerModItems.ARTIFACT_001_ACTIVATED.get(), artifact.m_7495_(), Direction.UP);
+		loader.tick(10);
+		assertFalse(player.m_21023_(MobEffects.f_19620_), "not without its effect flag");
+		// The flag comes with the block entity's saved data, as a structure places it.
+		CompoundTag data = new CompoundTag(), forge = new CompoundTag();
+		forge.m_128379_("effect", true);
+		data.m_128365_("ForgeData", forge);
+		level.m_7702_(artifact).m_142466_(data);
+		loader.tick(10);
+		assertTrue(player.m_21023_(MobEffects.f_19620_) && player.m_21023_(MobEffects.f_19619_));
+	}
+
+	@Test
+	void guardianBlockLightsUpWhenPowered() {
+		BlockPos guardian = ground(0, 63, 0).m_7494_();
+		place(AliencraftKeplerModItems.GUARDIAN_BLOCK.get(), guardian.m_7495_(), Direction.UP);
+		BlockState state = level.m_8055_(guardian);
+		assertEquals(2, state.m_60734_().getLightEmission(state, level, guardian));
+		level.m_7731_(guardian.m_121945_(Direction.EAST), POWER.m_49966_(), 3);
+		state = level.m_8055_(guardian);
+		assertTrue(state.m_61143_(GuardianBlockBlock.REDSTONE_ACTIVATED));
+		assertEquals(12, state.m_60734_().getLightEmission(state, level, guardian));
+		level.m_7731_(guardian.m_121945_(Direction.EAST), Blocks.f_50016_.m_49966_(), 3);
+		state = level.m_8055_(guardian);
+		assertEquals(2, state.m_60734_().getLightEmission(state, level, guardian));
+	}
+
+	@Test
+	void molecularAcidBucketPoursTheAcid() {
+		ground(0, 62, 0);
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_146926_(90f);
+		ItemStack bucket = new ItemStack(AliencraftKeplerModItems.MOLECULAR_ACID_BUCKET.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		BlockState acid = level.m_8055_(new BlockPos(0, 63, 0));
+		assertSame(AliencraftKeplerModBlocks.MOLECULAR_ACID.get(), acid.m_60734_());
+		FluidState fluid = acid.m_60819_();
+		assertTrue(fluid.m_76152_() == AliencraftKeplerModFluids.MOLECULAR_ACID.get() && fluid.m_76170_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
+	}
+}
