@@ -12,15 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 // Where and by whom a command runs; nothing prints output here, so silencing changes nothing.
 public class CommandSourceStack {
-	private final Vec3 worldPosition;
-	private final ServerLevel level;
-	@Nullable
-	private final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this.worldPosition = worldPosition;
-		this.level = level;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {

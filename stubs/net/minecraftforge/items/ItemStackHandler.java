@@ -27,18 +27,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = existing.m_41777_();
-		taken.m_41764_(Math.min(amount, existing.m_41613_()));
-		if (!simulate)
-			existing.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

@@ -51,10 +51,6 @@ public class PoseStack {
 		poseStack.removeLast();
 	}
 
-	public PoseStack.Pose m_85850_() {
-		return poseStack.getLast();
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 		final Matrix3f normal;
@@ -62,10 +58,6 @@ public class PoseStack {
 		Pose(Matrix4f pose, Matrix3f normal) {
 			this.pose = pose;
 			this.normal = normal;
-		}
-
-		public Matrix4f m_252922_() {
-			return pose;
 		}
 	}
 }

@@ -8,11 +8,6 @@ import java.util.UUID;
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
 
-	// What the player-list packet does: the server's players, each with its game mode.
-	public void addPlayer(PlayerInfo info) {
-		playerInfoMap.put(info.m_105312_().getId(), info);
-	}
-
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfoMap.get(id);
 	}

@@ -3,30 +3,23 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Drawing is not rebuilt: a render type is its name and, for entity types, its texture.
+// Drawing is not rebuilt: a render type is only a token.
 public abstract class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null) {};
-	public final String name;
-	public final ResourceLocation texture;
-
-	RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType() {};
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture) {};
+		return new RenderType() {};
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture) {};
+		return new RenderType() {};
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture) {};
+		return new RenderType() {};
 	}
 }

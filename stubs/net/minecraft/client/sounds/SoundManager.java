@@ -15,10 +15,6 @@ public class SoundManager {
 		playing.add(sound);
 	}
 
-	public boolean m_120403_(SoundInstance sound) {
-		return playing.contains(sound);
-	}
-
 	public void m_120389_(boolean paused) {
 		if (paused)
 			return;

@@ -6,11 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 // The server side of the player's connection; with no client machine, a teleport just moves the player.
 public class ServerGamePacketListenerImpl {
-	private final MinecraftServer server;
 	public ServerPlayer f_9743_;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
-		this.server = server;
 		this.f_9743_ = player;
 	}
 

@@ -51,7 +51,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean removed, noGravity, silent, shiftKeyDown, sprinting;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	private Component customName;
 	private CompoundTag persistentData;
 
@@ -226,11 +225,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public double m_20280_(Entity other) {
@@ -291,10 +285,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity, for the host that is not available here.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -221,10 +220,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	// equipment
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
@@ -341,10 +336,6 @@ public abstract class LivingEntity extends Entity {
 	// No physics: the motion plus the walking input (at the speed, turned by the yaw) is added to the position.
 	public void m_7023_(Vec3 input) {
 		m_6478_(MoverType.SELF, m_20184_().m_82549_(m_20015_(input, speed, m_146908_())));
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_7910_(float speed) {

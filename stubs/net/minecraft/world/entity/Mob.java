@@ -51,20 +51,8 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
-	}
-
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
 	}
 
 	@Nullable
@@ -80,16 +68,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.SpawnPlacements, for the host that is not available here.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,20 +10,11 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Set<EntityType<?>> REGISTERED = new HashSet<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
+		if (!REGISTERED.add(type))
 			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
-	}
-
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	@FunctionalInterface

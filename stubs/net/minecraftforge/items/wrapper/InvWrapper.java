@@ -28,20 +28,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount <= 0 || inv.m_8020_(slot).m_41619_())
-			return ItemStack.f_41583_;
-		if (simulate) {
-			ItemStack copy = inv.m_8020_(slot).m_41777_();
-			copy.m_41764_(Math.min(amount, copy.m_41613_()));
-			return copy;
-		}
-		ItemStack taken = inv.m_7407_(slot, amount);
-		inv.m_6596_();
-		return taken;
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return inv.m_6893_();
 	}

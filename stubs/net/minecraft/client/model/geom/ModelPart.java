@@ -23,7 +23,6 @@ public final class ModelPart {
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
 	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -106,20 +105,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			this.f_104335_ = minX;
-			this.f_104336_ = minY;
-			this.f_104337_ = minZ;
-			this.f_104338_ = maxX;
-			this.f_104339_ = maxY;
-			this.f_104340_ = maxZ;
-		}
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.resources.sounds.AbstractSoundInstance, for the host that is not available here.
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 
 public abstract class AbstractSoundInstance implements SoundInstance {
-	protected final SoundSource f_119572_;
-	protected final ResourceLocation f_119571_;
 	protected float f_119573_ = 1.0F;
 	protected float f_119574_ = 1.0F;
 	protected boolean f_119578_;
@@ -17,7 +14,5 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	protected boolean f_119582_;
 
 	protected AbstractSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {
-		this.f_119571_ = sound.m_11660_();
-		this.f_119572_ = source;
 	}
 }

@@ -48,24 +48,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41777_();
-		taken.m_41764_(Math.min(amount, s.m_41613_()));
-		s.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] i = {slot};
 		NonNullList<ItemStack> list = compartment(i);
@@ -75,11 +57,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64.0;
 	}
 
 	@Override

@@ -10,13 +10,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected final T f_97732_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -47,10 +45,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			return true;
 		}
 		return false;
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

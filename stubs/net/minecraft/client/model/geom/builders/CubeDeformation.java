@@ -2,17 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float growX;
-	final float growY;
-	final float growZ;
-
-	public CubeDeformation(float x, float y, float z) {
-		this.growX = x;
-		this.growY = y;
-		this.growZ = z;
-	}
-
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.m_22082_();
 	}
 

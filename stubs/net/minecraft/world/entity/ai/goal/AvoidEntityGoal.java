@@ -13,8 +13,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final PathfinderMob f_25015_;
 	protected final Class<T> f_25019_;
 	protected final float f_25018_;
-	private final double walkSpeedModifier;
-	private final double sprintSpeedModifier;
 	@Nullable
 	protected T f_25016_;
 
@@ -22,8 +20,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.f_25015_ = mob;
 		this.f_25019_ = avoidClass;
 		this.f_25018_ = maxDist;
-		this.walkSpeedModifier = walkSpeedModifier;
-		this.sprintSpeedModifier = sprintSpeedModifier;
 		this.m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
