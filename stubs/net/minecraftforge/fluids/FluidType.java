@@ -6,18 +6,13 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private Object renderProperties;
-
-	// Like the client game, the constructor asks the type for its client extensions and keeps them.
+	// Like the client game, the constructor asks the type for its client extensions.
 	public FluidType(Properties properties) {
-		initializeClient(ext -> renderProperties = ext);
+		initializeClient(ext -> {
+		});
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static final class Properties {

@@ -64,12 +64,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		bootstrap();
-		return byName.containsKey(name);
-	}
-
-	@Override
 	public V getValue(ResourceLocation name) {
 		bootstrap();
 		return byName.get(name);

@@ -22,7 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		server.addLevel(this);
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -36,7 +35,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity e : allEntities())

@@ -169,10 +169,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
-	public boolean m_7327_(Entity target) {
-		return false;
-	}
-
 	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;

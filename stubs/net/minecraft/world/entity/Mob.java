@@ -81,7 +81,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	@Override
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		return target.m_6469_(damage(DamageTypes.f_268566_, this, this), damage);

@@ -10,10 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> implements net.minecraftf
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
 	// Forge's: a menu built with the opener's extra data when the factory takes it.
 	@Override
 	public T create(int windowId, Inventory playerInv, net.minecraft.network.FriendlyByteBuf extraData) {

@@ -32,22 +32,15 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
-		initializeClient(extensions -> renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	public static Item m_41439_(Block block) {
@@ -65,19 +58,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -136,12 +116,8 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	// Forge's client hook, called once by the constructor; what it gives is kept for the client side.
+	// Forge's client hook, called once by the constructor.
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
@@ -170,9 +146,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -193,17 +166,14 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

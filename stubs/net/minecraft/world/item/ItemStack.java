@@ -90,13 +90,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public ItemStack m_41620_(int amount) {
-		ItemStack split = m_41777_();
-		split.m_41764_(Math.min(amount, m_41613_()));
-		m_41774_(split.m_41613_());
-		return split;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -166,10 +159,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public boolean m_41614_() {

@@ -19,7 +19,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -79,12 +78,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.HOST;
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	// ---- blocks ----
@@ -228,15 +221,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !e.m_213877_())
-				players.add(p);
-		return players;
-	}
-
 	// Host side: every entity in this level, in the order they were added.
 	public List<Entity> allEntities() {
 		return Collections.unmodifiableList(entities);
@@ -313,7 +297,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	// ---- host-side tick, run by the loader ----

@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -34,14 +33,9 @@ public interface LevelAccessor extends LevelReader {
 
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter);
 
-	List<? extends Player> m_6907_();
-
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	RandomSource m_213780_();
-
-	@Nullable
-	MinecraftServer m_7654_();
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

@@ -74,10 +74,6 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
-	public void m_6915_() {
-		this.f_36096_ = this.f_36095_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 

@@ -8,19 +8,13 @@ import net.minecraft.world.item.Item;
 // An enum in the game that Forge extends at run time through create; here a class, so create makes a real category.
 public class EnchantmentCategory {
 	private final String name;
-	private final Predicate<Item> delegate;
 
-	private EnchantmentCategory(String name, Predicate<Item> delegate) {
+	private EnchantmentCategory(String name) {
 		this.name = name;
-		this.delegate = delegate;
 	}
 
 	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
-		return new EnchantmentCategory(name, delegate);
-	}
-
-	public boolean m_7454_(Item item) {
-		return delegate.test(item);
+		return new EnchantmentCategory(name);
 	}
 
 	@Override

@@ -34,10 +34,4 @@ public class BushBlock extends Block implements IPlantable {
 			return level.m_8055_(below).m_60734_().canSustainPlant(level.m_8055_(below), level, below, Direction.UP, this);
 		return m_6266_(level.m_8055_(below), level, below);
 	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		return state.m_60734_() == this ? state : m_49966_();
-	}
 }

@@ -19,6 +19,6 @@ public class MoveControl {
 	}
 
 	protected enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

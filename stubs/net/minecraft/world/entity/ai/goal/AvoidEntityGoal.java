@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Comparator;
-import java.util.EnumSet;
 
 import javax.annotation.Nullable;
 
@@ -20,7 +19,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.f_25015_ = mob;
 		this.f_25019_ = avoidClass;
 		this.f_25018_ = maxDist;
-		this.m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	// The nearest entity of the class within the distance, in sight.

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.FloatGoal, for the host that is not available here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
@@ -10,7 +8,6 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
-		this.m_7021_(EnumSet.of(Flag.JUMP));
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.RandomStrollGoal, for the host that is not available here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
 	protected int f_25730_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
@@ -19,9 +16,7 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
 		this.f_25730_ = interval;
-		this.m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	@Override

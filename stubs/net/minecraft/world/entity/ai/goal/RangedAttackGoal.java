@@ -1,28 +1,17 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.RangedAttackGoal, for the host that is not available here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
-	private final RangedAttackMob rangedAttackMob;
-	private final double speedModifier;
-	private final int attackInterval;
-	private final float attackRadius;
 
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
 		if (!(rangedAttackMob instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.rangedAttackMob = rangedAttackMob;
 		this.mob = (Mob) rangedAttackMob;
-		this.speedModifier = speedModifier;
-		this.attackInterval = attackInterval;
-		this.attackRadius = attackRadius;
-		this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

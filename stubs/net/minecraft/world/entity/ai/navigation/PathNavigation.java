@@ -4,13 +4,8 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-// No pathfinding in the stand-in: a navigation only knows its mob and level.
+// No pathfinding in the stand-in.
 public abstract class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
-
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 }

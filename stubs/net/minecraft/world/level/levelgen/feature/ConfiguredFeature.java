@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature;
 
 // World generation is not rebuilt; features are known by their keys.
-public record ConfiguredFeature<FC, F>(F f_65377_, FC f_65378_) {
+public record ConfiguredFeature<FC, F>() {
 }
