@@ -20,6 +20,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -76,5 +78,16 @@ class ModLoadingTest {
 			assertEquals(mob.m_21233_(), mob.m_21223_(), name);
 			assertEquals(own.m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_), name);
 		}
+	}
+
+	// The mod's tab, built as the creative inventory builds it, shows only the mod's own items (a block without its item would show air).
+	@Test
+	void creativeTabShowsTheModsItems() {
+		Loader.load();
+		CreativeModeTab tab = AliencraftKeplerModTabs.ALIEN_CRAFT.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertFalse(tab.m_260957_().isEmpty());
+		for (ItemStack stack : tab.m_260957_())
+			assertEquals(AliencraftKeplerMod.MODID, ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_(), stack.toString());
 	}
 }
