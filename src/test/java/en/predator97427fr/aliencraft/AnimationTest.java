@@ -14,6 +14,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -157,6 +158,9 @@ class AnimationTest {
 		assertEquals("010", set(k, RocketEntity.DATA_motor_build_up, false, ks));
 		level.m_7731_(new BlockPos(1, 9, 0), AliencraftKeplerModBlocks.KEPLER_GRANITE.get().m_49966_(), 3);
 		assertEquals("000", tick(ks), "a roof over it keeps it grounded");
+		level.m_7731_(new BlockPos(1, 9, 0), Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(-1, 9, -1), AliencraftKeplerModBlocks.KEPLER_GRANITE.get().m_49966_(), 3);
+		assertEquals("000", tick(ks), "so does one over any corner");
 		me.m_8127_();
 		assertEquals("001", tick(ks));
 	}

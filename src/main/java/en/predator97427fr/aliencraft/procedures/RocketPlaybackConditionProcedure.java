@@ -11,11 +11,11 @@ public class RocketPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True when build-up is off, takeoff is on, no landing was just flagged, and the rocket's
-		// block and seven neighbours can see the sky; the x-1, z-1 corner is not checked.
+		// block and its eight neighbours can see the sky.
 		return ((!(entity instanceof RocketEntity _datEntB ? _datEntB.m_20088_().m_135370_(RocketEntity.DATA_motor_build_up) : false))
 				&& (((entity instanceof RocketEntity _datEntB ? _datEntB.m_20088_().m_135370_(RocketEntity.DATA_taking_off) : false))
 						&& (!entity.getPersistentData().m_128471_("justlanded")) && (world.m_46861_(BlockPos.m_274561_(x, y, z))) && (world.m_46861_(BlockPos.m_274561_(x + 1, y, z))) && (world.m_46861_(BlockPos.m_274561_(x + 1, y, z + 1)))
-						&& (world.m_46861_(BlockPos.m_274561_(x + 1, y, z - 1))) && (world.m_46861_(BlockPos.m_274561_(x - 1, y, z + 1))) && (world.m_46861_(BlockPos.m_274561_(x - 1, y, z)))
+						&& (world.m_46861_(BlockPos.m_274561_(x + 1, y, z - 1))) && (world.m_46861_(BlockPos.m_274561_(x - 1, y, z + 1))) && (world.m_46861_(BlockPos.m_274561_(x - 1, y, z))) && (world.m_46861_(BlockPos.m_274561_(x - 1, y, z - 1)))
 						&& (world.m_46861_(BlockPos.m_274561_(x, y, z - 1))) && (world.m_46861_(BlockPos.m_274561_(x, y, z + 1)))));
 	}
 }
