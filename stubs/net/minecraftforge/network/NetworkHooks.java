@@ -20,7 +20,7 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	// There is no connection to a separate client here: the client side shares the server's entities.
+	// No packet: the entity tracker (ChunkMap) hands the client a copy made by the entity's type.
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}

@@ -2,7 +2,10 @@
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 import net.minecraft.world.entity.Entity;
 
@@ -10,6 +13,7 @@ public class SynchedEntityData {
 	private static final Map<Class<? extends Entity>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, Object> items = new HashMap<>();
+	private final Set<Integer> dirty = new HashSet<>();
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -49,8 +53,19 @@ public class SynchedEntityData {
 		return (T) items.get(key.m_135015_());
 	}
 
+	// A new value is marked for the client, as in the game.
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		items.put(key.m_135015_(), value);
+		if (!Objects.equals(m_135370_(key), value)) {
+			items.put(key.m_135015_(), value);
+			dirty.add(key.m_135015_());
+		}
+	}
+
+	// Host side, what the entity tracker sends: the values marked since the last call (all of them the first time) go to the
+	// client copy's data.
+	public void sendTo(SynchedEntityData copy, boolean all) {
+		for (int id : all ? items.keySet() : dirty)
+			copy.items.put(id, items.get(id));
+		dirty.clear();
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final ChunkMap chunkMap = new ChunkMap(this);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
 		super(dimension, false, seed);
@@ -29,6 +30,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	// The level's tick, then its entity tracker's, which brings the client's copies in step.
+	@Override
+	public void hostTick() {
+		super.hostTick();
+		chunkMap.tick();
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import en.predator97427fr.aliencraft.entity.*;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModEntities;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 import host.Loader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -14,6 +15,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -163,5 +165,32 @@ class AnimationTest {
 		assertEquals("000", tick(ks), "so does one over any corner");
 		me.m_8127_();
 		assertEquals("001", tick(ks));
+	}
+
+	// The client's copy of a server entity, found by its UUID.
+	@SuppressWarnings("unchecked")
+	<T extends Entity> T copy(T e) {
+		return (T) level.allEntities().stream().filter(c -> c.m_20148_().equals(e.m_20148_())).findFirst().orElseThrow();
+	}
+
+	// Issue 18: creatures spawned on the server have copies on the client kept in step: a stick bug touched by a survival player
+	// plays its awakening there a tick later, facing the player, and goes when killed; a right-clicked rocket's rider rides its copy.
+	@Test
+	void serverCreaturesHaveClientCopiesKeptInStep() {
+		l.player.m_6021_(100.5, 1, 0.5);
+		GiantStickBugEntity bug = MountsTest.egg(l, AliencraftKeplerModItems.GIANT_STICK_BUG_SPAWN_EGG, GiantStickBugEntity.class, 102, 1, 0);
+		l.tick(1);
+		GiantStickBugEntity c = copy(bug);
+		assertTrue(c.animationState3.m_216984_() && !c.animationState5.m_216984_(), "awake, no longer hidden");
+		assertEquals(102.5, c.m_20185_());
+		assertEquals(90, c.m_146908_(), 1, "it faces the player (-x)");
+		l.player.m_21051_(Attributes.f_22281_).m_22100_(200);
+		l.player.m_5706_(bug);
+		l.tick(20);
+		assertTrue(bug.m_213877_() && c.m_213877_());
+		RocketEntity rocket = MountsTest.egg(l, AliencraftKeplerModItems.ROCKET_SPAWN_EGG, RocketEntity.class, 130, 1, 0);
+		l.player.m_36157_(rocket, MountsTest.HAND);
+		l.tick(1);
+		assertSame(copy(rocket), Minecraft.m_91087_().f_91074_.m_20202_());
 	}
 }
