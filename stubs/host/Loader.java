@@ -71,11 +71,12 @@ public class Loader {
 		server = new ServerLevel(new MinecraftServer(), Level.f_46428_, 0L);
 		player = new ServerPlayer(server.m_7654_(), server, new GameProfile(UUID.randomUUID(), "Player"));
 		server.m_7967_(player);
-		// The client side of the integrated server: its own level with the local player.
+		// The client side of the integrated server: its own level with the local player, whose player list holds the server's player.
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(Level.f_46428_, 0L);
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, player.m_36316_());
 		mc.f_91073_.m_7967_(mc.f_91074_);
+		mc.m_91403_().updatePlayerInfo(player.m_20148_(), player.f_8941_.m_9290_());
 		mc.m_91152_(null);
 	}
 

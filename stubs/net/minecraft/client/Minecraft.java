@@ -24,7 +24,6 @@ public class Minecraft {
 	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final SoundManager soundManager = new SoundManager();
-	private final ClientPacketListener connection = new ClientPacketListener();
 
 	private Minecraft() {
 	}
@@ -55,7 +54,7 @@ public class Minecraft {
 	}
 
 	public ClientPacketListener m_91403_() {
-		return connection;
+		return f_91074_ == null ? null : f_91074_.f_108617_;
 	}
 
 	public SoundManager m_91106_() {

@@ -25,7 +25,8 @@ public class NetworkHooks {
 		return null;
 	}
 
-	// Opens the menu on the server; the client side gets its own copy of the menu, built from the position as extra data, and the screen registered for its type.
+	// Opens the menu on the server; the client side gets its own copy of the menu, built from the position as extra data, and the screen registered for its type;
+	// then the server menu's slots fill it.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
@@ -35,6 +36,7 @@ public class NetworkHooks {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local != null)
 			openClient(menu.m_6772_(), id, local, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		player.sendMenu();
 	}
 
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, LocalPlayer local, Component title, FriendlyByteBuf data) {

@@ -9,4 +9,8 @@ public class PlayerInfo {
 	public GameType m_105325_() {
 		return gameMode;
 	}
+
+	void m_105317_(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
 }

@@ -24,10 +24,7 @@ public class ChunkMap {
 	}
 
 	private Entity copyOf(Entity e) {
-		Minecraft mc = Minecraft.m_91087_();
-		if (e instanceof ServerPlayer && mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(e.m_20148_()))
-			return mc.f_91074_;
-		return copies.get(e);
+		return e instanceof ServerPlayer p && p.client() != null ? p.client() : copies.get(e);
 	}
 
 	void tick() {

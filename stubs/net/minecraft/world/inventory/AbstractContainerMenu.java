@@ -12,9 +12,11 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	@Nullable
 	private final MenuType<?> menuType;
+	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
+		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

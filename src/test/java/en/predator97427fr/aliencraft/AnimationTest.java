@@ -169,8 +169,8 @@ class AnimationTest {
 
 	// The client's copy of a server entity, found by its UUID.
 	@SuppressWarnings("unchecked")
-	<T extends Entity> T copy(T e) {
-		return (T) level.allEntities().stream().filter(c -> c.m_20148_().equals(e.m_20148_())).findFirst().orElseThrow();
+	static <T extends Entity> T copy(T e) {
+		return (T) Minecraft.m_91087_().f_91073_.allEntities().stream().filter(c -> c.m_20148_().equals(e.m_20148_())).findFirst().orElseThrow();
 	}
 
 	// Issue 18: creatures spawned on the server have copies on the client kept in step: a stick bug touched by a survival player

@@ -131,7 +131,7 @@ class CreaturesTest {
 		assertFalse(flag(bug, GiantStickBugEntity.DATA_isattacking));
 	}
 
-	// A hit wakes it without the strike; a creative player's touch does not wake it.
+	// A hit wakes it without the strike; a creative player's touch does not wake it, nor its client copy (issue 19: the client lists the game mode).
 	@Test
 	void stickBugWakesWhenHitButNotForCreativePlayers() {
 		GiantStickBugEntity hit = egg(l, AliencraftKeplerModItems.GIANT_STICK_BUG_SPAWN_EGG, GiantStickBugEntity.class, 20, 1, 0);
@@ -145,6 +145,7 @@ class CreaturesTest {
 		GiantStickBugEntity touched = egg(l, AliencraftKeplerModItems.GIANT_STICK_BUG_SPAWN_EGG, GiantStickBugEntity.class, 2, 1, 0);
 		l.tick(2);
 		assertTrue(flag(touched, GiantStickBugEntity.DATA_camostate));
+		assertTrue(flag(AnimationTest.copy(touched), GiantStickBugEntity.DATA_camostate), "nor its copy, touched on the client, which lists the player as creative");
 	}
 
 	// Like the stick bug it wakes on touch and strikes; awake, a touch picks its next attack, which its swing plays out.

@@ -8,15 +8,19 @@ import org.junit.jupiter.api.Test;
 import en.predator97427fr.aliencraft.block.GuardianBlockBlock;
 import en.predator97427fr.aliencraft.block.entity.AlienPulsarBlockEntity;
 import en.predator97427fr.aliencraft.block.entity.AncientBeetleEggBlockEntity;
+import en.predator97427fr.aliencraft.client.particle.ToxicSporesParticle;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModFluids;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 import en.predator97427fr.aliencraft.network.AliencraftKeplerModVariables.MapVariables;
 import en.predator97427fr.aliencraft.world.inventory.AlienPulsarGUIMenu;
 import host.Loader;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -86,13 +90,17 @@ class HazardsAndMachinesTest {
 		assertEquals(2f, level.explosions().get(1).radius());
 	}
 
+	// Issue 19: the spores' particles reach the client.
 	@Test
 	void hiveSporesPoisonWhoeverStepsOnThemThenRest() {
 		BlockPos spores = ground(0, 62, 0).m_7494_();
 		place(AliencraftKeplerModItems.HIVE_SPORES.get(), spores.m_7495_(), Direction.UP);
 		player.m_6034_(0.5, 64, 0.5);
+		List<Particle> before = new ArrayList<>(Minecraft.m_91087_().f_91061_.particles);
 		loader.tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19610_) && player.m_21023_(MobEffects.f_19615_));
+		assertEquals(100, Minecraft.m_91087_().f_91061_.particles.stream().filter(p -> p instanceof ToxicSporesParticle && !before.contains(p)).count(),
+				"its spores reach the client's particle engine");
 		assertTrue(level.m_7702_(spores).getPersistentData().m_128471_("cooldown"));
 		player.m_20260_(true);
 		loader.tick(200);
@@ -113,6 +121,7 @@ class HazardsAndMachinesTest {
 		assertSame(Blocks.f_50016_, level.m_8055_(rock.m_121945_(Direction.EAST)).m_60734_());
 	}
 
+	// Issue 19: the block updates bring the client the pulsar, its items and its working flag.
 	@Test
 	void pulsarSwitchedOnCountsItsDisplayTicksOnTheClient() {
 		BlockPos pulsar = ground(2, 63, 0).m_7494_();
@@ -120,24 +129,21 @@ class HazardsAndMachinesTest {
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
 		Minecraft.m_91087_().f_91074_.m_6034_(0.5, 64, 0.5);
 		place(AliencraftKeplerModItems.ALIEN_PULSAR.get(), pulsar.m_7495_(), Direction.UP);
+		assertSame(level.m_8055_(pulsar), client.m_8055_(pulsar), "placed, it is on the client too");
 		// The player puts 16 items in through its menu and switches it on with the screen's button.
 		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42590_, 16));
 		level.m_8055_(pulsar).m_60664_(level, player, InteractionHand.MAIN_HAND, PlantsTest.hit(pulsar, Direction.UP));
 		((AlienPulsarGUIMenu) player.f_36096_).m_7648_(player, 36);
 		AlienPulsarBlockEntity be = (AlienPulsarBlockEntity) level.m_7702_(pulsar);
 		assertEquals(16, be.m_8020_(0).m_41613_());
-		// What the server sends the client: the block and its block entity's update tag.
-		Runnable sync = () -> {
-			client.m_7731_(pulsar, level.m_8055_(pulsar), 3);
-			client.m_7702_(pulsar).m_142466_(be.m_5995_());
-		};
-		sync.run();
 		double count = MapVariables.get(client).detector_loop;
 		loader.tick(100);
 		assertEquals(count, MapVariables.get(client).detector_loop, "switched off, it does nothing");
 		Minecraft.m_91087_().f_91080_.f_169369_.stream().filter(w -> w.m_6035_().m_6111_().contains("button_onoff")).map(w -> (Button) w).findFirst().orElseThrow().m_5691_();
 		assertTrue(be.getPersistentData().m_128471_("working"));
-		sync.run();
+		// On the client level its block entity holds the same items and the flag.
+		AlienPulsarBlockEntity onClient = (AlienPulsarBlockEntity) client.m_7702_(pulsar);
+		assertTrue(onClient.getPersistentData().m_128471_("working") && onClient.m_8020_(0).m_41613_() == 16);
 		loader.tick(100);
 		assertNotEquals(count, MapVariables.get(client).detector_loop);
 		// Its glowing effect is given only on the server, which never runs a display tick.

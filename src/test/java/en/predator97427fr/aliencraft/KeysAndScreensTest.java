@@ -169,6 +169,7 @@ class KeysAndScreensTest {
 	}
 
 	// Issue 5: right-clicking a placed receptacle opens the alien chest screen; shift-clicking stores a stack in it, breaking it drops the stack.
+	// Issue 19: the client's menu shows the stack; closing the screen closes the server's menu.
 	@Test
 	void alienChestScreen() {
 		Loader loader = Loader.load();
@@ -180,6 +181,10 @@ class KeysAndScreensTest {
 		Container chest = (Container) loader.server.m_7702_(pos);
 		assertEquals(5, chest.m_8020_(0).m_41613_());
 		assertTrue(loader.player.m_150109_().m_36056_().m_41619_());
+		loader.tick(1);
+		assertEquals(5, Minecraft.m_91087_().f_91074_.f_36096_.f_38839_.get(0).m_7993_().m_41613_(), "the screen's menu shows them");
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertSame(loader.player.f_36095_, loader.player.f_36096_, "closing the screen closes the server's menu");
 		loader.server.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		ItemEntity drop = loader.server.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> true).get(0);
 		assertEquals(5, drop.m_32055_().m_41613_());

@@ -5,7 +5,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-// Holds the block entity's update data taken when made; nothing sends it (there is no second machine).
+// Holds the block entity's update data taken when made; a block update on the server level hands it to the client's block entity.
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
 	private final CompoundTag tag;
 
@@ -15,5 +15,9 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_());
+	}
+
+	public CompoundTag m_131708_() {
+		return tag;
 	}
 }
