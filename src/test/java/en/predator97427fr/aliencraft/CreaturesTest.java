@@ -20,7 +20,11 @@ import en.predator97427fr.aliencraft.entity.StabberEntity;
 import en.predator97427fr.aliencraft.entity.TreeMiteEntity;
 import en.predator97427fr.aliencraft.entity.XenoscorpionEntity;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
+import en.predator97427fr.aliencraft.procedures.*;
 import host.Loader;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
@@ -258,5 +262,33 @@ class CreaturesTest {
 		assertEquals(Set.of(0, 1), aegis);
 		assertEquals(Set.of(0, 1, 2), stabber);
 		assertEquals(Set.of(0, 1, 2), reptile);
+	}
+
+	// Killed, each creature is marked dead: its death condition holds and its idle one no longer does.
+	@Test
+	void creaturesKilledReachTheirDeadState() {
+		DamageSource hit = new DamageSource(l.server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), p);
+		GiantStickBugEntity bug = egg(l, AliencraftKeplerModItems.GIANT_STICK_BUG_SPAWN_EGG, GiantStickBugEntity.class, 0, 1, 60);
+		GiantcarnivorousPlantEntity plant = egg(l, AliencraftKeplerModItems.GIANTCARNIVOROUS_PLANT_SPAWN_EGG, GiantcarnivorousPlantEntity.class, 10, 1, 60);
+		ProtoReptileEntity reptile = egg(l, AliencraftKeplerModItems.PROTO_REPTILE_SPAWN_EGG, ProtoReptileEntity.class, 20, 1, 60);
+		XenoscorpionEntity scorpion = egg(l, AliencraftKeplerModItems.XENOSCORPION_SPAWN_EGG, XenoscorpionEntity.class, 30, 1, 60);
+		AegisEntity aegis = egg(l, AliencraftKeplerModItems.AEGIS_SPAWN_EGG, AegisEntity.class, 40, 1, 60);
+		bug.m_20088_().m_135381_(GiantStickBugEntity.DATA_camostate, false);
+		for (net.minecraft.world.entity.LivingEntity e : new net.minecraft.world.entity.LivingEntity[] { bug, plant, reptile, scorpion, aegis })
+			assertTrue(e.m_6469_(hit, 1000));
+		l.tick(1);
+		assertEquals(1, bug.m_20088_().m_135370_(GiantStickBugEntity.DATA_dead));
+		assertEquals(1, plant.m_20088_().m_135370_(GiantcarnivorousPlantEntity.DATA_dead));
+		assertEquals(1, reptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_dead));
+		assertEquals(1, scorpion.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead));
+		assertEquals(1, aegis.m_20088_().m_135370_(AegisEntity.DATA_Dead));
+		assertTrue(GiantStickBugDeathAnimConditionProcedure.execute(bug));
+		assertTrue(GiantcarnivorousPlantPlaybackConditionProcedure.execute(plant));
+		assertTrue(ProtoReptileDEATHanimConditionProcedure.execute(reptile));
+		assertTrue(XenoscorpionDeathConditionProcedure.execute(scorpion));
+		assertFalse(StickBugIDLEconditionProcedure.execute(bug));
+		assertFalse(ProtoReptile_IDLE_conditionProcedure.execute(reptile));
+		assertFalse(XenoscorpionIdleconditionProcedure.execute(scorpion));
+		assertFalse(AegisIDLEConditionProcedure.execute(aegis));
 	}
 }

@@ -112,6 +112,12 @@ public class AegisEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		this.f_19804_.m_135381_(DATA_Dead, 1);
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		AegisVariantsProcedure.execute(this);

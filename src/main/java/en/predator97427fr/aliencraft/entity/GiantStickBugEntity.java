@@ -260,6 +260,12 @@ public class GiantStickBugEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		this.f_19804_.m_135381_(DATA_dead, 1);
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		// These key strings must match the ones read in m_7378_ exactly, or the saved values are

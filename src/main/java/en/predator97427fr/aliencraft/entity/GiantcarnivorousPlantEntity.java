@@ -210,6 +210,12 @@ public class GiantcarnivorousPlantEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		this.f_19804_.m_135381_(DATA_dead, 1);
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The super call runs first so the variant procedure sees a fully initialised entity; its
 		// return value passes through unchanged.

@@ -308,6 +308,12 @@ public class ProtoReptileEntity extends PathfinderMob {
     }
 
     @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        this.f_19804_.m_135381_(DATA_dead, 1);
+    }
+
+    @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
             @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
         // The superclass result is kept and returned unchanged. The variant procedure runs only

@@ -301,6 +301,12 @@ public class XenoscorpionEntity extends PathfinderMob {
     }
 
     @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        this.f_19804_.m_135381_(DATA_dead, 1);
+    }
+
+    @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
         // super runs first so the inherited spawn setup is in place before the spawn procedure
         // changes this entity. The value from super is returned unchanged.
