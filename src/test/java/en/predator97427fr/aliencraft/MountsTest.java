@@ -6,6 +6,8 @@ import en.predator97427fr.aliencraft.entity.AegisEntity;
 import en.predator97427fr.aliencraft.entity.AncientBeetleEntity;
 import en.predator97427fr.aliencraft.entity.BabyAncientBeetleEntity;
 import en.predator97427fr.aliencraft.entity.RocketEntity;
+import en.predator97427fr.aliencraft.procedures.RocketBuildupConditionProcedure;
+import en.predator97427fr.aliencraft.procedures.RocketPlaybackConditionProcedure;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 import host.Loader;
@@ -153,9 +155,22 @@ class MountsTest {
 		p.m_36157_(r, HAND);
 		l.tick(1);
 		assertTrue(r.m_20088_().m_135370_(RocketEntity.DATA_taking_off));
+		// Boarding builds up the motor for 60 ticks; flight may start only after it, and never under a roof.
+		l.tick(58);
+		assertTrue(RocketBuildupConditionProcedure.execute(r));
+		assertFalse(RocketPlaybackConditionProcedure.execute(l.server, r.m_20185_(), r.m_20186_(), r.m_20189_(), r));
+		l.tick(1);
+		assertFalse(RocketBuildupConditionProcedure.execute(r));
+		assertTrue(RocketPlaybackConditionProcedure.execute(l.server, r.m_20185_(), r.m_20186_(), r.m_20189_(), r));
 		p.m_8127_();
 		l.tick(1);
 		assertFalse(r.m_20088_().m_135370_(RocketEntity.DATA_taking_off));
+		l.server.m_7731_(new BlockPos(6, 9, 1), AliencraftKeplerModBlocks.KEPLER_GRANITE.get().m_49966_(), 3);
+		p.m_36157_(r, HAND);
+		l.tick(61);
+		assertFalse(RocketBuildupConditionProcedure.execute(r));
+		assertFalse(RocketPlaybackConditionProcedure.execute(l.server, r.m_20185_(), r.m_20186_(), r.m_20189_(), r));
+		p.m_8127_();
 		// Arriving from above: no exhaust for 200 ticks, and the nearest player is seated again.
 		RocketEntity high = egg(l, AliencraftKeplerModItems.ROCKET_SPAWN_EGG, RocketEntity.class, 40, 300, 0);
 		assertFalse(high.m_20088_().m_135370_(RocketEntity.DATA_particles));

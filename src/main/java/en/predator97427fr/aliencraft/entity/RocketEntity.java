@@ -1,6 +1,8 @@
 package en.predator97427fr.aliencraft.entity;
 
+import en.predator97427fr.aliencraft.AliencraftKeplerMod;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModEntities;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModSounds;
 import en.predator97427fr.aliencraft.procedures.RocketBuildupConditionProcedure;
 import en.predator97427fr.aliencraft.procedures.RocketIDLEConditionProcedure;
 import en.predator97427fr.aliencraft.procedures.RocketOnEntityTickUpdateProcedure;
@@ -15,6 +17,8 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -105,7 +109,12 @@ public class RocketEntity extends PathfinderMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		sourceentity.m_20329_(this);
+		// Boarding starts the motor: the power-up sound plays and the build-up lasts 60 ticks (3 seconds) before flight may start.
+		if (sourceentity.m_20329_(this) && this.m_9236_() instanceof ServerLevel level) {
+			this.f_19804_.m_135381_(DATA_motor_build_up, true);
+			level.m_5594_(null, this.m_20183_(), AliencraftKeplerModSounds.ENGINE_POWER_UP.get(), SoundSource.NEUTRAL, 1, 1);
+			AliencraftKeplerMod.queueServerWork(60, () -> this.f_19804_.m_135381_(DATA_motor_build_up, false));
+		}
 		return retval;
 	}
 
