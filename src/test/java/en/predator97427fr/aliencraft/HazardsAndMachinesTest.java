@@ -6,9 +6,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import en.predator97427fr.aliencraft.block.GuardianBlockBlock;
+import en.predator97427fr.aliencraft.entity.AegisEntity;
 import en.predator97427fr.aliencraft.block.entity.AlienPulsarBlockEntity;
 import en.predator97427fr.aliencraft.block.entity.AncientBeetleEggBlockEntity;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModEntities;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModFluids;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 import en.predator97427fr.aliencraft.network.AliencraftKeplerModVariables.MapVariables;
@@ -19,12 +21,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -156,20 +158,26 @@ class HazardsAndMachinesTest {
 		assertTrue(be.animationState0.m_216984_() && !be.animationState1.m_216984_(), "interact");
 	}
 
+	// Right-clicked, Artifact 001 turns into its working form, which lifts and lights up living things within 7 blocks.
 	@Test
-	void activatedArtifactLiftsAndLightsUpLivingThingsNearby() {
+	void artifactActivatedByRightClickLiftsAndLightsUpLivingThingsNearby() {
 		BlockPos artifact = ground(0, 63, 0).m_7494_();
 		player.m_6034_(3.5, 64, 0.5);
-		place(AliencraftKeplerModItems.ARTIFACT_001_ACTIVATED.get(), artifact.m_7495_(), Direction.UP);
+		place(AliencraftKeplerModItems.ARTIFACT_001.get(), artifact.m_7495_(), Direction.UP);
+		AegisEntity near = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level), far = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level);
+		near.m_6034_(4.5, 64, 0.5);
+		far.m_6034_(12.5, 64, 0.5);
+		level.m_7967_(near);
+		level.m_7967_(far);
+		level.m_8055_(artifact).m_60664_(level, player, InteractionHand.MAIN_HAND, PlantsTest.hit(artifact, Direction.UP));
+		BlockState activated = level.m_8055_(artifact);
+		assertSame(AliencraftKeplerModBlocks.ARTIFACT_001_ACTIVATED.get(), activated.m_60734_());
 		loader.tick(10);
-		assertFalse(player.m_21023_(MobEffects.f_19620_), "not without its effect flag");
-		// The flag comes with the block entity's saved data, as a structure places it.
-		CompoundTag data = new CompoundTag(), forge = new CompoundTag();
-		forge.m_128379_("effect", true);
-		data.m_128365_("ForgeData", forge);
-		level.m_7702_(artifact).m_142466_(data);
-		loader.tick(10);
-		assertTrue(player.m_21023_(MobEffects.f_19620_) && player.m_21023_(MobEffects.f_19619_));
+		for (LivingEntity e : new LivingEntity[] { player, near })
+			assertTrue(e.m_21023_(MobEffects.f_19620_) && e.m_21023_(MobEffects.f_19619_));
+		assertFalse(far.m_21023_(MobEffects.f_19620_) || far.m_21023_(MobEffects.f_19619_));
+		activated.m_60664_(level, player, InteractionHand.MAIN_HAND, PlantsTest.hit(artifact, Direction.UP));
+		assertSame(activated, level.m_8055_(artifact));
 	}
 
 	@Test
