@@ -170,6 +170,21 @@ class PlantsTest {
 		assertTrue(be.animationState2.m_216984_(), "closed again");
 	}
 
+	// Kepler grass holds the alien fern and the spiral tree sapling; granite refuses them.
+	@Test
+	void keplerGrassHoldsPlantsThatGraniteRefuses() {
+		for (int x = 0; x < 4; x++) {
+			BlockPos on = new BlockPos(x, 63, 0);
+			level.m_7731_(on, (x < 2 ? AliencraftKeplerModBlocks.KEPLER_GRASS : AliencraftKeplerModBlocks.KEPLER_GRANITE).get().m_49966_(), 3);
+			place((x % 2 == 0 ? AliencraftKeplerModItems.ALIEN_FERN : AliencraftKeplerModItems.SPIRAL_TREE_SAPLING).get(), on, Direction.UP);
+		}
+		loader.tick(1);
+		assertSame(AliencraftKeplerModBlocks.ALIEN_FERN.get(), block(0, 64, 0));
+		assertSame(AliencraftKeplerModBlocks.SPIRAL_TREE_SAPLING.get(), block(1, 64, 0));
+		assertSame(Blocks.f_50016_, block(2, 64, 0));
+		assertSame(Blocks.f_50016_, block(3, 64, 0));
+	}
+
 	@Test
 	void coneFlowerGrowsInThreePartsWithBoneMeal() {
 		ground(0, 63, 0);
