@@ -13,6 +13,7 @@ import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModEntities;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModFluids;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
+import en.predator97427fr.aliencraft.network.AlienPulsarGUIButtonMessage;
 import en.predator97427fr.aliencraft.network.AliencraftKeplerModVariables.MapVariables;
 import en.predator97427fr.aliencraft.world.inventory.AlienPulsarGUIMenu;
 import host.Loader;
@@ -142,8 +143,36 @@ class HazardsAndMachinesTest {
 		sync.run();
 		loader.tick(100);
 		assertNotEquals(count, MapVariables.get(client).detector_loop);
-		// Its glowing effect is given only on the server, which never runs a display tick.
-		assertFalse(player.m_21023_(MobEffects.f_19619_) || Minecraft.m_91087_().f_91074_.m_21023_(MobEffects.f_19619_));
+	}
+
+	// On the server, a pulsar switched on gives glowing within 20 blocks and uses up its items, faster overclocked; empty, it switches itself off.
+	@Test
+	void pulsarSwitchedOnMakesCreaturesGlowAndUsesUpItsItems() {
+		BlockPos pulsar = ground(0, 63, 0).m_7494_();
+		place(AliencraftKeplerModItems.ALIEN_PULSAR.get(), pulsar.m_7495_(), Direction.UP);
+		AegisEntity aegis = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level);
+		aegis.m_6034_(6.5, 64, 0.5);
+		level.m_7967_(aegis);
+		AlienPulsarBlockEntity be = (AlienPulsarBlockEntity) level.m_7702_(pulsar);
+		be.m_6836_(0, new ItemStack(Items.f_42590_, 16));
+		Runnable button0 = () -> AlienPulsarGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		loader.tick(20);
+		assertFalse(aegis.m_21023_(MobEffects.f_19619_), "switched off");
+		button0.run();
+		loader.tick(20);
+		assertTrue(aegis.m_21023_(MobEffects.f_19619_));
+		loader.tick(380);
+		int usedNormally = 16 - be.m_8020_(0).m_41613_();
+		button0.run();
+		loader.tick(21);
+		assertFalse(aegis.m_21023_(MobEffects.f_19619_), "switched off again");
+		// Overclocked, 8 items are gone within the same 400 ticks, and the empty pulsar stops working.
+		be.m_6836_(0, new ItemStack(Items.f_42590_, 8));
+		AlienPulsarGUIButtonMessage.handleButtonAction(player, 1, 0, 64, 0);
+		button0.run();
+		loader.tick(400);
+		assertTrue(be.m_8020_(0).m_41619_() && usedNormally < 8);
+		assertFalse(be.getPersistentData().m_128471_("working"));
 	}
 
 	@Test

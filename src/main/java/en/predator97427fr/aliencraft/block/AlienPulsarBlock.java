@@ -4,6 +4,7 @@ import en.predator97427fr.aliencraft.block.entity.AlienPulsarBlockEntity;
 import en.predator97427fr.aliencraft.procedures.AlienPulsarOnRandomClientDisplayTickProcedure;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
@@ -25,11 +26,25 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The Alien Pulsar detector: right-click opens its nine-slot menu; its display tick runs the
- * pulsar procedure while it is loaded on a client.
+ * pulsar procedure while it is loaded on a client, and a scheduled tick runs it on the server.
  */
 public class AlienPulsarBlock extends Block implements EntityBlock {
 	public AlienPulsarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60955_());
+	}
+
+	// On the server the same procedure runs every 10 ticks from placement on, so its 20-tick glowing stays on while it works.
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		AlienPulsarOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
 	}
 
 	@OnlyIn(Dist.CLIENT)
