@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KeyMapping {
-	private static final List<KeyMapping> ALL = new ArrayList<>();
+	// The options' key list: only the mappings registered through RegisterKeyMappingsEvent answer a key.
+	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name;
 	private final int key;
 	private final String category;
@@ -16,12 +17,11 @@ public class KeyMapping {
 		this.name = name;
 		this.key = keyCode;
 		this.category = category;
-		ALL.add(this);
 	}
 
 	// What the keyboard handler does on a key event: count a click on press, then set the down state.
 	public static void set(int keyCode, boolean down) {
-		for (KeyMapping mapping : ALL) {
+		for (KeyMapping mapping : REGISTERED) {
 			if (mapping.key == keyCode) {
 				if (down)
 					mapping.clickCount++;

@@ -12,6 +12,10 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.amplifier = amplifier;
 	}
 
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, false, true);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

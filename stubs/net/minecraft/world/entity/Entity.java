@@ -447,6 +447,11 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	// isPickable: whether a projectile or the crosshair can hit it; living entities are, projectiles are not.
+	public boolean m_6087_() {
+		return false;
+	}
+
 	public void m_6123_(Player player) {
 	}
 

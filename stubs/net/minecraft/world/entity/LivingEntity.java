@@ -99,6 +99,11 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0.0F;
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

@@ -34,13 +34,13 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	@Nullable
 	private final FoodProperties foodProperties;
+	private IClientItemExtensions clientExtensions;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		initializeClient(extensions -> {
-		});
+		initializeClient(extensions -> clientExtensions = extensions);
 	}
 
 	public static Item m_41439_(Block block) {
@@ -116,8 +116,12 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	// Forge's client hook, called once by the constructor.
+	// Forge's client hook, called once by the constructor; what it gives is kept for IClientItemExtensions.of.
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public IClientItemExtensions getRenderPropertiesInternal() {
+		return clientExtensions;
 	}
 
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {

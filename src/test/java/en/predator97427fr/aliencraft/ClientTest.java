@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import en.predator97427fr.aliencraft.client.renderer.item.FlamethrowerItemRenderer;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModParticleTypes;
 
 import host.Loader;
@@ -42,6 +44,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -96,6 +99,13 @@ class ClientTest {
 			e.getKey().m_7392_(e.getValue(), 0, 0.5F, new PoseStack(), BUFFERS, 15728880);
 		for (Map.Entry<BlockEntityRenderer, BlockEntity> e : placed.entrySet())
 			e.getKey().m_6922_(e.getValue(), 0.5F, new PoseStack(), BUFFERS, 15728880, 0);
+	}
+
+	// Issue 20: what the flamethrower gives its initializeClient is what the host asks for its stack: its own renderer.
+	@Test
+	void flamethrowerStackHasItsItemRenderer() {
+		IClientItemExtensions extensions = IClientItemExtensions.of(new ItemStack(AliencraftKeplerModItems.FLAMETHROWER.get()));
+		assertInstanceOf(FlamethrowerItemRenderer.class, extensions.getCustomRenderer());
 	}
 
 	private float[] fog(String biome) {

@@ -19,9 +19,14 @@ import en.predator97427fr.aliencraft.entity.RogueAutoTurretEntity;
 import en.predator97427fr.aliencraft.entity.StabberEntity;
 import en.predator97427fr.aliencraft.entity.TreeMiteEntity;
 import en.predator97427fr.aliencraft.entity.XenoscorpionEntity;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModEntities;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 import host.Loader;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
 
@@ -220,6 +225,14 @@ class CreaturesTest {
 		target.m_146870_();
 		l.tick(1);
 		assertFalse(flag(t, RogueAutoTurretEntity.DATA_firing));
+	}
+
+	// Issue 20: the spawner asks the rule the proto reptile's init() registered: only above y 29, the Kepler surface.
+	@Test
+	void protoReptileSpawnRuleIsAskedByTheSpawner() {
+		EntityType<ProtoReptileEntity> type = AliencraftKeplerModEntities.PROTO_REPTILE.get();
+		assertFalse(SpawnPlacements.m_217074_(type, l.server, MobSpawnType.NATURAL, new BlockPos(0, 20, 0), l.server.m_213780_()));
+		assertTrue(SpawnPlacements.m_217074_(type, l.server, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), l.server.m_213780_()));
 	}
 
 	// It intimidates a player it notices, not a sneaking one; a touch arms it until 200 ticks with nobody at the spot.

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModEntities;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModPotions;
 
 import host.Loader;
 
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -83,6 +86,19 @@ class FoodAndArmourTest {
 		assertEffect(player, MobEffects.f_19603_, 1200, 3);
 		assertEffect(player, MobEffects.f_19612_, 1200, 3);
 		assertTrue(player.m_36335_().m_41519_(cocktail));
+	}
+
+	// Issue 20: the cactus flower's poison potion, drunk, gives its blindness and wither and leaves the bottle.
+	@Test
+	void cactusPoisonPotionDrunkAppliesItsEffects() {
+		Loader loader = Loader.load();
+		ItemStack potion = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), AliencraftKeplerModPotions.CACTUS_POISON.get());
+		loader.player.m_21008_(InteractionHand.MAIN_HAND, potion);
+		potion.m_41682_(loader.server, loader.player, InteractionHand.MAIN_HAND);
+		loader.tick(32);
+		assertEffect(loader.player, MobEffects.f_19610_, 1000, 0);
+		assertEffect(loader.player, MobEffects.f_19615_, 1000, 0);
+		assertSame(Items.f_42590_, loader.player.m_21205_().m_41720_());
 	}
 
 	// The food rules: the jungle meal makes only those within 6.5 blocks glow; a creative drinker keeps the cocktail.

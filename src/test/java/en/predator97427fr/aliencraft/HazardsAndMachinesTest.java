@@ -187,6 +187,20 @@ class HazardsAndMachinesTest {
 		assertEquals(2, state.m_60734_().getLightEmission(state, level, guardian));
 	}
 
+	// Issue 20: an empty bucket used on a molecular acid source takes the source up and becomes the acid bucket.
+	@Test
+	void emptyBucketTakesUpAnAcidSource() {
+		BlockPos acid = ground(0, 62, 0).m_7494_();
+		level.m_7731_(acid, AliencraftKeplerModBlocks.MOLECULAR_ACID.get().m_49966_(), 3);
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_146926_(90f);
+		ItemStack bucket = new ItemStack(Items.f_42446_);
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		assertSame(AliencraftKeplerModItems.MOLECULAR_ACID_BUCKET.get(), player.m_21205_().m_41720_());
+		assertTrue(level.m_8055_(acid).m_60795_(), "the source is gone");
+	}
+
 	@Test
 	void molecularAcidBucketPoursTheAcid() {
 		ground(0, 62, 0);

@@ -35,6 +35,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class KeysAndScreensTest {
 	private static void press(KeyMapping key) {
@@ -89,6 +90,19 @@ class KeysAndScreensTest {
 		gun = flamethrower(loader, 500);
 		press(AliencraftKeplerModKeyMappings.RELOAD);
 		assertTrue(gun.m_41784_().m_128471_("reloading"), "creative reloads without fuel");
+	}
+
+	// Issue 20: only registered mappings answer a key: one made but never registered stays up, the mod's R still reloads.
+	@Test
+	void onlyRegisteredKeyMappingsArePressed() {
+		Loader loader = Loader.load();
+		ItemStack gun = flamethrower(loader, 500);
+		loader.player.m_150109_().m_36054_(new ItemStack(AliencraftKeplerModItems.FLAMETHROWER_FUEL.get(), 2));
+		KeyMapping unregistered = new KeyMapping("key.aliencraft_kepler.unregistered", GLFW.GLFW_KEY_R, "key.categories.misc");
+		KeyMapping.set(GLFW.GLFW_KEY_R, true);
+		KeyMapping.set(GLFW.GLFW_KEY_R, false);
+		assertFalse(unregistered.m_90859_(), "no click on a mapping that was not registered");
+		assertTrue(gun.m_41784_().m_128471_("reloading"));
 	}
 
 	private static AncientBeetleEntity ridden(Loader loader) {

@@ -150,6 +150,23 @@ class WeaponsTest {
 		assertTrue(all(l.server, BulletEntity.class).isEmpty());
 	}
 
+	// Issue 20: bullets fired in one tick do not hit each other (projectiles are not pickable): both reach the target.
+	@Test
+	void twoBulletsFiredInOneTickBothReachTheTarget() {
+		Loader l = Loader.load();
+		RogueAutoTurretEntity turret = AliencraftKeplerModEntities.ROGUE_AUTO_TURRET.get().m_20615_(l.server);
+		turret.m_6034_(0.5, 1, 8.5);
+		l.server.m_7967_(turret);
+		turret.m_6504_(l.player, 1.0F);
+		turret.m_6504_(l.player, 1.0F);
+		List<BulletEntity> bullets = all(l.server, BulletEntity.class);
+		assertEquals(2, bullets.size());
+		l.tick(6);
+		assertTrue(l.player.m_21223_() < 20);
+		for (BulletEntity b : bullets)
+			assertTrue(b.m_213877_() || b.m_20280_(l.player) < 9, "it reached the player");
+	}
+
 	@Test
 	void bulletThatCannotHurtIsRemovedSevenTicksAfterItsHit() {
 		Loader l = Loader.load();

@@ -50,8 +50,9 @@ public abstract class Projectile extends Entity {
 		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
 	}
 
+	// Only what is alive and pickable (living entities, not other projectiles) can be hit.
 	protected boolean m_5603_(Entity target) {
-		return target != owner && target != this && target.m_6084_();
+		return target != owner && target != this && target.m_6084_() && target.m_6087_();
 	}
 
 	protected void m_6532_(HitResult result) {

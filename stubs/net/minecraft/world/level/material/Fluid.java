@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.Fluid, for the host that is not available here.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -24,6 +26,11 @@ public abstract class Fluid {
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
+	}
+
+	// The bucket that holds this fluid; none (air) for a fluid with no bucket.
+	public Item m_6859_() {
+		return Items.f_41852_;
 	}
 
 	public abstract boolean m_7444_(FluidState state);

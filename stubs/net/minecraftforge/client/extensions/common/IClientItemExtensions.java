@@ -13,6 +13,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	// What the stack's item gave its initializeClient, or the default.
+	static IClientItemExtensions of(ItemStack stack) {
+		IClientItemExtensions extensions = stack.m_41720_().getRenderPropertiesInternal();
+		return extensions != null ? extensions : DEFAULT;
+	}
+
 	// The game's default is the vanilla item renderer, which draws nothing here.
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;
