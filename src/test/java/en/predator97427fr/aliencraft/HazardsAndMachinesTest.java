@@ -6,12 +6,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import en.predator97427fr.aliencraft.block.GuardianBlockBlock;
+import en.predator97427fr.aliencraft.entity.AegisEntity;
 import en.predator97427fr.aliencraft.block.entity.AlienPulsarBlockEntity;
 import en.predator97427fr.aliencraft.block.entity.AncientBeetleEggBlockEntity;
 import en.predator97427fr.aliencraft.client.particle.ToxicSporesParticle;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
+import en.predator97427fr.aliencraft.init.AliencraftKeplerModEntities;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModFluids;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
+import en.predator97427fr.aliencraft.network.AlienPulsarGUIButtonMessage;
 import en.predator97427fr.aliencraft.network.AliencraftKeplerModVariables.MapVariables;
 import en.predator97427fr.aliencraft.world.inventory.AlienPulsarGUIMenu;
 import host.Loader;
@@ -23,12 +26,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -146,8 +149,36 @@ class HazardsAndMachinesTest {
 		assertTrue(onClient.getPersistentData().m_128471_("working") && onClient.m_8020_(0).m_41613_() == 16);
 		loader.tick(100);
 		assertNotEquals(count, MapVariables.get(client).detector_loop);
-		// Its glowing effect is given only on the server, which never runs a display tick.
-		assertFalse(player.m_21023_(MobEffects.f_19619_) || Minecraft.m_91087_().f_91074_.m_21023_(MobEffects.f_19619_));
+	}
+
+	// On the server, a pulsar switched on gives glowing within 20 blocks and uses up its items, faster overclocked; empty, it switches itself off.
+	@Test
+	void pulsarSwitchedOnMakesCreaturesGlowAndUsesUpItsItems() {
+		BlockPos pulsar = ground(0, 63, 0).m_7494_();
+		place(AliencraftKeplerModItems.ALIEN_PULSAR.get(), pulsar.m_7495_(), Direction.UP);
+		AegisEntity aegis = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level);
+		aegis.m_6034_(6.5, 64, 0.5);
+		level.m_7967_(aegis);
+		AlienPulsarBlockEntity be = (AlienPulsarBlockEntity) level.m_7702_(pulsar);
+		be.m_6836_(0, new ItemStack(Items.f_42590_, 16));
+		Runnable button0 = () -> AlienPulsarGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		loader.tick(20);
+		assertFalse(aegis.m_21023_(MobEffects.f_19619_), "switched off");
+		button0.run();
+		loader.tick(20);
+		assertTrue(aegis.m_21023_(MobEffects.f_19619_));
+		loader.tick(380);
+		int usedNormally = 16 - be.m_8020_(0).m_41613_();
+		button0.run();
+		loader.tick(21);
+		assertFalse(aegis.m_21023_(MobEffects.f_19619_), "switched off again");
+		// Overclocked, 8 items are gone within the same 400 ticks, and the empty pulsar stops working.
+		be.m_6836_(0, new ItemStack(Items.f_42590_, 8));
+		AlienPulsarGUIButtonMessage.handleButtonAction(player, 1, 0, 64, 0);
+		button0.run();
+		loader.tick(400);
+		assertTrue(be.m_8020_(0).m_41619_() && usedNormally < 8);
+		assertFalse(be.getPersistentData().m_128471_("working"));
 	}
 
 	@Test
@@ -162,20 +193,26 @@ class HazardsAndMachinesTest {
 		assertTrue(be.animationState0.m_216984_() && !be.animationState1.m_216984_(), "interact");
 	}
 
+	// Right-clicked, Artifact 001 turns into its working form, which lifts and lights up living things within 7 blocks.
 	@Test
-	void activatedArtifactLiftsAndLightsUpLivingThingsNearby() {
+	void artifactActivatedByRightClickLiftsAndLightsUpLivingThingsNearby() {
 		BlockPos artifact = ground(0, 63, 0).m_7494_();
 		player.m_6034_(3.5, 64, 0.5);
-		place(AliencraftKeplerModItems.ARTIFACT_001_ACTIVATED.get(), artifact.m_7495_(), Direction.UP);
+		place(AliencraftKeplerModItems.ARTIFACT_001.get(), artifact.m_7495_(), Direction.UP);
+		AegisEntity near = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level), far = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level);
+		near.m_6034_(4.5, 64, 0.5);
+		far.m_6034_(12.5, 64, 0.5);
+		level.m_7967_(near);
+		level.m_7967_(far);
+		level.m_8055_(artifact).m_60664_(level, player, InteractionHand.MAIN_HAND, PlantsTest.hit(artifact, Direction.UP));
+		BlockState activated = level.m_8055_(artifact);
+		assertSame(AliencraftKeplerModBlocks.ARTIFACT_001_ACTIVATED.get(), activated.m_60734_());
 		loader.tick(10);
-		assertFalse(player.m_21023_(MobEffects.f_19620_), "not without its effect flag");
-		// The flag comes with the block entity's saved data, as a structure places it.
-		CompoundTag data = new CompoundTag(), forge = new CompoundTag();
-		forge.m_128379_("effect", true);
-		data.m_128365_("ForgeData", forge);
-		level.m_7702_(artifact).m_142466_(data);
-		loader.tick(10);
-		assertTrue(player.m_21023_(MobEffects.f_19620_) && player.m_21023_(MobEffects.f_19619_));
+		for (LivingEntity e : new LivingEntity[] { player, near })
+			assertTrue(e.m_21023_(MobEffects.f_19620_) && e.m_21023_(MobEffects.f_19619_));
+		assertFalse(far.m_21023_(MobEffects.f_19620_) || far.m_21023_(MobEffects.f_19619_));
+		activated.m_60664_(level, player, InteractionHand.MAIN_HAND, PlantsTest.hit(artifact, Direction.UP));
+		assertSame(activated, level.m_8055_(artifact));
 	}
 
 	@Test
@@ -191,6 +228,20 @@ class HazardsAndMachinesTest {
 		level.m_7731_(guardian.m_121945_(Direction.EAST), Blocks.f_50016_.m_49966_(), 3);
 		state = level.m_8055_(guardian);
 		assertEquals(2, state.m_60734_().getLightEmission(state, level, guardian));
+	}
+
+	// An empty bucket used on a molecular acid source takes the source up and becomes the acid bucket.
+	@Test
+	void emptyBucketTakesUpAnAcidSource() {
+		BlockPos acid = ground(0, 62, 0).m_7494_();
+		level.m_7731_(acid, AliencraftKeplerModBlocks.MOLECULAR_ACID.get().m_49966_(), 3);
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_146926_(90f);
+		ItemStack bucket = new ItemStack(Items.f_42446_);
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+		player.m_21008_(InteractionHand.MAIN_HAND, bucket.m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		assertSame(AliencraftKeplerModItems.MOLECULAR_ACID_BUCKET.get(), player.m_21205_().m_41720_());
+		assertTrue(level.m_8055_(acid).m_60795_(), "the source is gone");
 	}
 
 	@Test
