@@ -174,7 +174,8 @@ class AnimationTest {
 	}
 
 	// Issue 18: creatures spawned on the server have copies on the client kept in step: a stick bug touched by a survival player
-	// plays its awakening there a tick later, facing the player, and goes when killed; a right-clicked rocket's rider rides its copy.
+	// plays its awakening there a tick later, facing the player; killed, its death, and it goes with the bug; a right-clicked rocket's
+	// rider rides its copy.
 	@Test
 	void serverCreaturesHaveClientCopiesKeptInStep() {
 		l.player.m_6021_(100.5, 1, 0.5);
@@ -186,7 +187,10 @@ class AnimationTest {
 		assertEquals(90, c.m_146908_(), 1, "it faces the player (-x)");
 		l.player.m_21051_(Attributes.f_22281_).m_22100_(200);
 		l.player.m_5706_(bug);
-		l.tick(20);
+		l.tick(1);
+		assertTrue(c.animationState0.m_216984_() && !c.animationState3.m_216984_(), "dying");
+		assertFalse(c.m_213877_());
+		l.tick(19);
 		assertTrue(bug.m_213877_() && c.m_213877_());
 		RocketEntity rocket = MountsTest.egg(l, AliencraftKeplerModItems.ROCKET_SPAWN_EGG, RocketEntity.class, 130, 1, 0);
 		l.player.m_36157_(rocket, MountsTest.HAND);
