@@ -173,7 +173,7 @@ class AnimationTest {
 		return (T) Minecraft.m_91087_().f_91073_.allEntities().stream().filter(c -> c.m_20148_().equals(e.m_20148_())).findFirst().orElseThrow();
 	}
 
-	// Issue 18: creatures spawned on the server have copies on the client kept in step: a stick bug touched by a survival player
+	// Creatures spawned on the server have copies on the client kept in step: a stick bug touched by a survival player
 	// plays its awakening there a tick later, facing the player; killed, its death, and it goes with the bug; a right-clicked rocket's
 	// rider rides its copy.
 	@Test

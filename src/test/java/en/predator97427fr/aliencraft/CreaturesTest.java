@@ -278,7 +278,7 @@ class CreaturesTest {
 		assertEquals(Set.of(0, 1, 2), reptile);
 	}
 
-	// Killed, each creature is marked dead: its death condition holds and its idle one no longer does.
+	// Killed, each creature is marked dead: on its client copy the death condition holds and the idle one no longer does.
 	@Test
 	void creaturesKilledReachTheirDeadState() {
 		DamageSource hit = new DamageSource(l.server.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), p);
@@ -296,13 +296,13 @@ class CreaturesTest {
 		assertEquals(1, reptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_dead));
 		assertEquals(1, scorpion.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead));
 		assertEquals(1, aegis.m_20088_().m_135370_(AegisEntity.DATA_Dead));
-		assertTrue(GiantStickBugDeathAnimConditionProcedure.execute(bug));
-		assertTrue(GiantcarnivorousPlantPlaybackConditionProcedure.execute(plant));
-		assertTrue(ProtoReptileDEATHanimConditionProcedure.execute(reptile));
-		assertTrue(XenoscorpionDeathConditionProcedure.execute(scorpion));
-		assertFalse(StickBugIDLEconditionProcedure.execute(bug));
-		assertFalse(ProtoReptile_IDLE_conditionProcedure.execute(reptile));
-		assertFalse(XenoscorpionIdleconditionProcedure.execute(scorpion));
-		assertFalse(AegisIDLEConditionProcedure.execute(aegis));
+		assertTrue(GiantStickBugDeathAnimConditionProcedure.execute(AnimationTest.copy(bug)));
+		assertTrue(GiantcarnivorousPlantPlaybackConditionProcedure.execute(AnimationTest.copy(plant)));
+		assertTrue(ProtoReptileDEATHanimConditionProcedure.execute(AnimationTest.copy(reptile)));
+		assertTrue(XenoscorpionDeathConditionProcedure.execute(AnimationTest.copy(scorpion)));
+		assertFalse(StickBugIDLEconditionProcedure.execute(AnimationTest.copy(bug)));
+		assertFalse(ProtoReptile_IDLE_conditionProcedure.execute(AnimationTest.copy(reptile)));
+		assertFalse(XenoscorpionIdleconditionProcedure.execute(AnimationTest.copy(scorpion)));
+		assertFalse(AegisIDLEConditionProcedure.execute(AnimationTest.copy(aegis)));
 	}
 }
