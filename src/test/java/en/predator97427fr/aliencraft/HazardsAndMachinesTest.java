@@ -11,7 +11,6 @@ import en.predator97427fr.aliencraft.block.entity.AlienPulsarBlockEntity;
 import en.predator97427fr.aliencraft.block.entity.AncientBeetleEggBlockEntity;
 import en.predator97427fr.aliencraft.client.particle.ToxicSporesParticle;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
-import en.predator97427fr.aliencraft.init.AliencraftKeplerModEntities;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModFluids;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 import en.predator97427fr.aliencraft.network.AlienPulsarGUIButtonMessage;
@@ -156,9 +155,7 @@ class HazardsAndMachinesTest {
 	void pulsarSwitchedOnMakesCreaturesGlowAndUsesUpItsItems() {
 		BlockPos pulsar = ground(0, 63, 0).m_7494_();
 		place(AliencraftKeplerModItems.ALIEN_PULSAR.get(), pulsar.m_7495_(), Direction.UP);
-		AegisEntity aegis = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level);
-		aegis.m_6034_(6.5, 64, 0.5);
-		level.m_7967_(aegis);
+		AegisEntity aegis = MountsTest.egg(loader, AliencraftKeplerModItems.AEGIS_SPAWN_EGG, AegisEntity.class, 6, 64, 0);
 		AlienPulsarBlockEntity be = (AlienPulsarBlockEntity) level.m_7702_(pulsar);
 		be.m_6836_(0, new ItemStack(Items.f_42590_, 16));
 		Runnable button0 = () -> AlienPulsarGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
@@ -199,11 +196,8 @@ class HazardsAndMachinesTest {
 		BlockPos artifact = ground(0, 63, 0).m_7494_();
 		player.m_6034_(3.5, 64, 0.5);
 		place(AliencraftKeplerModItems.ARTIFACT_001.get(), artifact.m_7495_(), Direction.UP);
-		AegisEntity near = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level), far = AliencraftKeplerModEntities.AEGIS.get().m_20615_(level);
-		near.m_6034_(4.5, 64, 0.5);
-		far.m_6034_(12.5, 64, 0.5);
-		level.m_7967_(near);
-		level.m_7967_(far);
+		AegisEntity near = MountsTest.egg(loader, AliencraftKeplerModItems.AEGIS_SPAWN_EGG, AegisEntity.class, 4, 64, 0);
+		AegisEntity far = MountsTest.egg(loader, AliencraftKeplerModItems.AEGIS_SPAWN_EGG, AegisEntity.class, 12, 64, 0);
 		level.m_8055_(artifact).m_60664_(level, player, InteractionHand.MAIN_HAND, PlantsTest.hit(artifact, Direction.UP));
 		BlockState activated = level.m_8055_(artifact);
 		assertSame(AliencraftKeplerModBlocks.ARTIFACT_001_ACTIVATED.get(), activated.m_60734_());
