@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
@@ -32,9 +33,10 @@ public class ChunkMap {
 		if (mc.f_91073_ == null)
 			return;
 		copies.entrySet().removeIf(c -> {
-			if (c.getKey().m_213877_())
+			boolean gone = c.getKey().m_213877_();
+			if (gone)
 				c.getValue().m_146870_();
-			return c.getKey().m_213877_();
+			return gone;
 		});
 		sentRiders.keySet().removeIf(Entity::m_213877_);
 		for (Entity e : level.allEntities()) {
@@ -55,11 +57,10 @@ public class ChunkMap {
 		}
 		for (Entity e : level.allEntities()) {
 			Entity copy = copyOf(e);
-			List<Entity> riders = new ArrayList<>();
-			for (Entity passenger : e.m_20197_())
-				if (copyOf(passenger) != null)
-					riders.add(copyOf(passenger));
-			if (copy != null && !riders.equals(sentRiders.getOrDefault(e, List.of()))) {
+			if (copy == null)
+				continue;
+			List<Entity> riders = e.m_20197_().stream().map(this::copyOf).filter(Objects::nonNull).toList();
+			if (!riders.equals(sentRiders.getOrDefault(e, List.of()))) {
 				sentRiders.put(e, riders);
 				for (Entity passenger : new ArrayList<>(copy.m_20197_()))
 					passenger.m_8127_();
