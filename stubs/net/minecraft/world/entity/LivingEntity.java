@@ -292,10 +292,12 @@ public abstract class LivingEntity extends Entity {
 	private void updatingUsingItem() {
 		if (!m_6117_())
 			return;
-		if (m_21120_(usedItemHand) != f_20935_) {
+		// A held stack of the same item (a copy sent by the server, say) carries the use on.
+		if (!ItemStack.m_41656_(m_21120_(usedItemHand), f_20935_)) {
 			m_5810_();
 			return;
 		}
+		f_20935_ = m_21120_(usedItemHand);
 		f_20935_.m_41731_(m_9236_(), this, f_20936_);
 		if (--f_20936_ == 0 && !m_9236_().m_5776_()) {
 			ItemStack result = f_20935_.m_41671_(m_9236_(), this);

@@ -20,5 +20,10 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		endTicks.put(item, tickCount + ticks);
+		onCooldownStarted(item, ticks);
+	}
+
+	// Called when a cooldown starts; the server player's cooldowns tell its client.
+	protected void onCooldownStarted(Item item, int ticks) {
 	}
 }

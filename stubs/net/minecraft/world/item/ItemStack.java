@@ -126,6 +126,10 @@ public final class ItemStack {
 		return m_41656_(a, b) && java.util.Objects.equals(a.tag, b.tag);
 	}
 
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
+	}
+
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

@@ -52,7 +52,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ClientTest {
-	private static final MultiBufferSource BUFFERS = type -> new VertexConsumer() {
+	static final MultiBufferSource BUFFERS = type -> new VertexConsumer() {
 	};
 	private final Loader loader = Loader.load();
 	private final Minecraft mc = Minecraft.m_91087_();

@@ -2,6 +2,9 @@ package en.predator97427fr.aliencraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import en.predator97427fr.aliencraft.client.renderer.item.AlienGooGunItemRenderer;
 import en.predator97427fr.aliencraft.entity.AlienrifleprojectileEntity;
 import en.predator97427fr.aliencraft.entity.BulletEntity;
 import en.predator97427fr.aliencraft.entity.FlamesEntity;
@@ -15,19 +18,27 @@ import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 
 import host.Loader;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
 
 class WeaponsTest {
@@ -115,6 +126,52 @@ class WeaponsTest {
 		l.tick(4);
 		assertTrue(bird.m_21223_() < 15, "the shot hurts the target");
 		assertTrue(all(l.server, AlienrifleprojectileEntity.class).isEmpty());
+	}
+
+	// Issue 24: given on the server only, the gun and cells reach the local player; after the shot it holds one cell, is on
+	// the gun's cooldown and the renderer starts the shoot animation on its held stack.
+	@Test
+	@SuppressWarnings("unchecked")
+	void gooGunShotIsSeenByTheLocalPlayer() throws Exception {
+		Loader l = Loader.load();
+		LocalPlayer me = Minecraft.m_91087_().f_91074_;
+		Item gun = AliencraftKeplerModItems.ALIEN_GOO_GUN.get();
+		hold(l, gun, 1);
+		l.player.m_150109_().m_36054_(new ItemStack(AliencraftKeplerModItems.ALIEN_BIOENERGY_CELL.get(), 2));
+		l.tick(1);
+		assertSame(gun, me.m_21205_().m_41720_());
+		// the game's input: the client's use and release, each followed by the server's
+		me.m_21205_().m_41682_(me.m_9236_(), me, MAIN);
+		l.player.m_21205_().m_41682_(l.server, l.player, MAIN);
+		l.tick(2);
+		me.m_21253_();
+		l.player.m_21253_();
+		l.tick(1);
+		assertEquals(1, me.m_150109_().m_36022_(s -> s.m_41720_() == AliencraftKeplerModItems.ALIEN_BIOENERGY_CELL.get(), 0, me.f_36095_.m_39730_()));
+		assertTrue(me.m_36335_().m_41519_(gun));
+		BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(me.m_21205_()).getCustomRenderer();
+		renderer.m_108829_(me.m_21205_(), ItemDisplayContext.GUI, new PoseStack(), ClientTest.BUFFERS, 15728880, 0);
+		Field cache = AlienGooGunItemRenderer.class.getDeclaredField("CACHE");
+		cache.setAccessible(true);
+		assertTrue(((Map<ItemStack, Map<Integer, AnimationState>>) cache.get(renderer)).get(me.m_21205_()).get(0).m_216984_());
+	}
+
+	// Issue 24: the server's fired flamethrower replaces the local player's stack by a copy without ending its use; the
+	// server's stop at the fuel reserve ends it there too.
+	@Test
+	void flamethrowerUseOnTheLocalPlayerFollowsTheServer() {
+		Loader l = Loader.load();
+		LocalPlayer me = Minecraft.m_91087_().f_91074_;
+		hold(l, AliencraftKeplerModItems.FLAMETHROWER.get(), 1).m_41721_(980);
+		l.tick(1);
+		me.m_21205_().m_41682_(me.m_9236_(), me, MAIN);
+		l.player.m_21205_().m_41682_(l.server, l.player, MAIN);
+		l.tick(4);
+		assertEquals(995, me.m_21205_().m_41773_());
+		assertTrue(me.m_6117_());
+		l.tick(5);
+		assertFalse(l.player.m_6117_());
+		assertFalse(me.m_6117_());
 	}
 
 	@Test

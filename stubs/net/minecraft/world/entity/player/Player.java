@@ -26,7 +26,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = createItemCooldowns();
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final GameProfile gameProfile;
@@ -64,6 +64,10 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
+	}
+
+	protected ItemCooldowns createItemCooldowns() {
+		return new ItemCooldowns();
 	}
 
 	public ItemCooldowns m_36335_() {
