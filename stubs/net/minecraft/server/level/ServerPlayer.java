@@ -44,8 +44,9 @@ public class ServerPlayer extends Player {
 		return new ItemCooldowns() {
 			@Override
 			protected void onCooldownStarted(Item item, int ticks) {
-				if (client() != null)
-					client().m_36335_().m_41524_(item, ticks);
+				LocalPlayer local = client();
+				if (local != null)
+					local.m_36335_().m_41524_(item, ticks);
 			}
 		};
 	}
@@ -65,7 +66,9 @@ public class ServerPlayer extends Player {
 	// no other menu open, the inventory's stacks that changed since the last sent go to the client's inventory, as copies.
 	public void sendMenu() {
 		LocalPlayer local = client();
-		if (local != null && f_36096_ == f_36095_)
+		if (local == null)
+			return;
+		if (f_36096_ == f_36095_) {
 			for (int i = 0; i < sentInventory.size(); i++) {
 				ItemStack stack = m_150109_().m_8020_(i);
 				if (!ItemStack.m_41728_(stack, sentInventory.get(i))) {
@@ -73,7 +76,9 @@ public class ServerPlayer extends Player {
 					local.m_150109_().m_6836_(i, stack.m_41777_());
 				}
 			}
-		if (f_36096_ == f_36095_ || local == null || local.f_36096_.f_38840_ != f_36096_.f_38840_)
+			return;
+		}
+		if (local.f_36096_.f_38840_ != f_36096_.f_38840_)
 			return;
 		for (int i = 0; i < f_36096_.f_38839_.size() && i < local.f_36096_.f_38839_.size(); i++)
 			local.f_36096_.f_38839_.get(i).m_5852_(f_36096_.f_38839_.get(i).m_7993_().m_41777_());
