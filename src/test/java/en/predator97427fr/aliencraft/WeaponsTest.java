@@ -33,6 +33,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -64,6 +65,11 @@ class WeaponsTest {
 
 	private static boolean onCooldown(ServerPlayer p, Item item) {
 		return p.m_36335_().m_41519_(item);
+	}
+
+	// How many bioenergy cells the player carries (counted, none removed).
+	private static int cells(Player p) {
+		return p.m_150109_().m_36022_(s -> s.m_41720_() == AliencraftKeplerModItems.ALIEN_BIOENERGY_CELL.get(), 0, p.f_36095_.m_39730_());
 	}
 
 	@Test
@@ -122,7 +128,7 @@ class WeaponsTest {
 		l.player.m_21253_();
 		assertEquals(1, all(l.server, AlienrifleprojectileEntity.class).size());
 		assertTrue(onCooldown(l.player, gun));
-		assertEquals(1, l.player.m_150109_().m_36022_(s -> s.m_41720_() == AliencraftKeplerModItems.ALIEN_BIOENERGY_CELL.get(), 0, l.player.f_36095_.m_39730_()));
+		assertEquals(1, cells(l.player));
 		l.tick(4);
 		assertTrue(bird.m_21223_() < 15, "the shot hurts the target");
 		assertTrue(all(l.server, AlienrifleprojectileEntity.class).isEmpty());
@@ -147,7 +153,7 @@ class WeaponsTest {
 		me.m_21253_();
 		l.player.m_21253_();
 		l.tick(1);
-		assertEquals(1, me.m_150109_().m_36022_(s -> s.m_41720_() == AliencraftKeplerModItems.ALIEN_BIOENERGY_CELL.get(), 0, me.f_36095_.m_39730_()));
+		assertEquals(1, cells(me));
 		assertTrue(me.m_36335_().m_41519_(gun));
 		BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(me.m_21205_()).getCustomRenderer();
 		renderer.m_108829_(me.m_21205_(), ItemDisplayContext.GUI, new PoseStack(), ClientTest.BUFFERS, 15728880, 0);
