@@ -17,6 +17,11 @@ public interface LevelReader extends BlockGetter {
 
 	int m_45524_(BlockPos pos, int skyDarkening);
 
+	// The host holds the whole world in memory, with no chunks to load, so every position is loaded.
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

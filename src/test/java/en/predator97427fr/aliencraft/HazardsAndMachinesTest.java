@@ -150,7 +150,7 @@ class HazardsAndMachinesTest {
 		assertNotEquals(count, MapVariables.get(client).detector_loop);
 	}
 
-	// On the server, a pulsar switched on gives glowing within 20 blocks and uses up its items, faster overclocked; empty, it switches itself off.
+	// On the server, a pulsar switched on from within reach gives glowing within 20 blocks and uses up its items, faster overclocked; empty, it switches itself off.
 	@Test
 	void pulsarSwitchedOnMakesCreaturesGlowAndUsesUpItsItems() {
 		BlockPos pulsar = ground(0, 63, 0).m_7494_();
@@ -159,6 +159,9 @@ class HazardsAndMachinesTest {
 		AlienPulsarBlockEntity be = (AlienPulsarBlockEntity) level.m_7702_(pulsar);
 		be.m_6836_(0, new ItemStack(Items.f_42590_, 16));
 		Runnable button0 = () -> AlienPulsarGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		button0.run();
+		assertFalse(be.getPersistentData().m_128471_("working"), "pressed out of reach, it stays off");
+		player.m_6034_(0.5, 64, 2.5);
 		loader.tick(20);
 		assertFalse(aegis.m_21023_(MobEffects.f_19619_), "switched off");
 		button0.run();

@@ -52,6 +52,9 @@ public class AlienPulsarGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// Only act on a loaded block within container reach of the player (same range as vanilla screens).
+		if (entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			toggleBlockNBTLogic(world, new BlockPos(x, y, z), "working");
 		}
