@@ -34,6 +34,10 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
+	public void m_128356_(String key, long value) {
+		tags.put(key, value);
+	}
+
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
 	}
@@ -56,6 +60,10 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).intValue();
+	}
+
+	public long m_128454_(String key) {
+		return number(key).longValue();
 	}
 
 	public double m_128459_(String key) {

@@ -84,10 +84,17 @@ class MountsTest {
 		p.m_20260_(true);
 		l.tick(1);
 		assertFalse(near.m_20088_().m_135370_(AegisEntity.DATA_running), "a sneaking player is not noticed");
+		p.m_20260_(false);
+		l.tick(1);
+		p.m_6034_(0, 0, 20);
+		l.tick(1);
+		assertFalse(near.m_20088_().m_135370_(AegisEntity.DATA_running), "once the player has gone, it stops running");
 		AegisEntity far = egg(l, AliencraftKeplerModItems.AEGIS_SPAWN_EGG, AegisEntity.class, 30, 1, 0);
 		p.m_5706_(far);
 		assertTrue(far.m_20088_().m_135370_(AegisEntity.DATA_running));
-		l.tick(201);
+		l.tick(100);
+		assertTrue(far.m_20088_().m_135370_(AegisEntity.DATA_running), "hit, it runs on with no player near");
+		l.tick(101);
 		assertFalse(far.m_20088_().m_135370_(AegisEntity.DATA_running));
 		BlockPos fruit = far.m_20183_();
 		l.server.m_7731_(fruit, AliencraftKeplerModBlocks.ALIEN_PLANT_FRUIT.get().m_49966_(), 3);

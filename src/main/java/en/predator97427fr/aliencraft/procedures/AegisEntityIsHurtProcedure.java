@@ -17,6 +17,7 @@ public class AegisEntityIsHurtProcedure {
 		if (entity instanceof AegisEntity) {
 			((AegisEntity) entity).m_20088_().m_135381_(AegisEntity.DATA_running, true);
 		}
+		entity.getPersistentData().m_128356_("hurtrunningend", entity.m_9236_().m_46467_() + 200);
 		// An earlier queued reset can clear the flag while a later hit still expects it set.
 		AliencraftKeplerMod.queueServerWork(200, () -> {
 			if (entity instanceof AegisEntity) {

@@ -80,6 +80,12 @@ public class AegisOnEntityTickUpdateProcedure {
 					((AegisEntity) entity).m_20088_().m_135381_(AegisEntity.DATA_running, true);
 				}
 			}
+		} else if (!playersNearby && !world.m_5776_() && entity.m_9236_().m_46467_() >= entity.getPersistentData().m_128454_("hurtrunningend")) {
+			// With no player near, the server clears the flag, unless a hit set it for a time that
+			// has not yet run out; only the server knows that time (AegisEntityIsHurtProcedure).
+			if (entity instanceof AegisEntity) {
+				((AegisEntity) entity).m_20088_().m_135381_(AegisEntity.DATA_running, false);
+			}
 		}
 	}
 
