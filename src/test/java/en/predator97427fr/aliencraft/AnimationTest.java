@@ -109,12 +109,14 @@ class AnimationTest {
 		AnimationState[] ts = { t.animationState0, t.animationState1 };
 		assertEquals("10", set(t, RogueAutoTurretEntity.DATA_firing, true, ts));
 		assertEquals("01", set(t, RogueAutoTurretEntity.DATA_firing, false, ts));
-		// Aegis: idle while still; running needs the flag and forward motion, and no rider; grazing; rearing; a dead one plays none.
+		// Aegis: idle while still; running needs the flag and motion either way, and no rider; grazing; rearing; a dead one plays none.
 		AegisEntity a = spawn(AliencraftKeplerModEntities.AEGIS, 280, 0);
 		AnimationState[] as = { a.animationState0, a.animationState2, a.animationState3, a.animationState4 };
 		assertEquals("1000", set(a, AegisEntity.DATA_running, true, as));
 		a.m_20256_(new Vec3(0.2, 0, 0));
 		assertEquals("0110", set(a, AegisEntity.DATA_grasseating, true, as));
+		a.m_20256_(new Vec3(0, 0, -0.2));
+		assertEquals("0110", tick(as), "moving towards negative z, it runs too");
 		assertEquals("0111", set(a, AegisEntity.DATA_cabrage, true, as));
 		me.m_20329_(a);
 		assertEquals("0011", tick(as), "a ridden aegis does not run");
