@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -168,6 +169,23 @@ class PlantsTest {
 		assertTrue(player.m_21023_(MobEffects.f_19603_));
 		render(be);
 		assertTrue(be.animationState2.m_216984_(), "closed again");
+	}
+
+	// Saved and loaded again while closed, the lily has lost its queued reopening: once its cooldown has run out, a click gives fruit all the same.
+	@Test
+	void lilyLoadedAgainWhileClosedGivesFruitOnceItsCooldownIsOver() {
+		BlockPos lily = ground(0, 63, 0).m_7494_();
+		place(AliencraftKeplerModItems.ALIEN_LILY.get(), lily.m_7495_(), Direction.UP);
+		CompoundTag saved = level.m_7702_(lily).m_187480_();
+		load();
+		ground(0, 63, 0);
+		level.m_7731_(lily, AliencraftKeplerModBlocks.ALIEN_LILY.get().m_49966_(), 3);
+		level.m_7702_(lily).m_142466_(saved);
+		rightClick(lily);
+		assertTrue(level.allEntities().stream().noneMatch(e -> e instanceof ItemEntity), "no fruit while closed");
+		loader.tick(2400);
+		rightClick(lily);
+		assertTrue(level.allEntities().stream().anyMatch(e -> e instanceof ItemEntity));
 	}
 
 	// Kepler grass holds the alien fern and the spiral tree sapling; granite refuses them.

@@ -21,8 +21,11 @@ public class AlienLilyBlockIsPlacedByProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_blockEntity != null)
+			if (_blockEntity != null) {
 				_blockEntity.getPersistentData().m_128379_("cooldown", true);
+				if (world instanceof Level _lvl)
+					_blockEntity.getPersistentData().m_128356_("cooldownend", _lvl.m_46467_() + 2400);
+			}
 			// Resends the unchanged state so clients receive the new block entity data.
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);

@@ -31,15 +31,18 @@ public class AlienLilyOnBlockRightclickedProcedure {
 			return;
 		// A position without a block entity reads as false here, so that block is never on
 		// cooldown and every click drops fruit.
-		if (!(getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "cooldown") == true)) {
+		if (!(getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "cooldown") == true) || isCooldownOver(world, BlockPos.m_274561_(x, y, z))) {
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				// The flag is written only when m_5776_() is false, and only if a block entity
 				// exists; otherwise nothing records the cooldown.
-				if (_blockEntity != null)
+				if (_blockEntity != null) {
 					_blockEntity.getPersistentData().m_128379_("cooldown", true);
+					if (world instanceof Level _lvl)
+						_blockEntity.getPersistentData().m_128356_("cooldownend", _lvl.m_46467_() + 2400);
+				}
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
@@ -97,6 +100,15 @@ public class AlienLilyOnBlockRightclickedProcedure {
 				});
 			});
 		}
+	}
+
+	/**
+	 * The cooldown's end is saved with the block entity, so a cooldown whose queued reset was lost
+	 * when the world was saved and reloaded is over once the game time passes it.
+	 */
+	private static boolean isCooldownOver(LevelAccessor world, BlockPos pos) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		return blockEntity != null && world instanceof Level _level && _level.m_46467_() >= blockEntity.getPersistentData().m_128454_("cooldownend");
 	}
 
 	/**
