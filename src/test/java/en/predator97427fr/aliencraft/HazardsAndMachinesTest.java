@@ -25,6 +25,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -108,6 +109,25 @@ class HazardsAndMachinesTest {
 		loader.tick(200);
 		assertFalse(level.m_7702_(spores).getPersistentData().m_128471_("cooldown"));
 		assertFalse(player.m_21023_(MobEffects.f_19610_), "a sneaking player does not set them off");
+	}
+
+	// Saved and loaded again while resting, the spores have lost their queued reset: once their cooldown has run out, they go off again.
+	@Test
+	void hiveSporesLoadedAgainWhileRestingGoOffOnceTheirCooldownIsOver() {
+		BlockPos spores = ground(0, 62, 0).m_7494_();
+		place(AliencraftKeplerModItems.HIVE_SPORES.get(), spores.m_7495_(), Direction.UP);
+		player.m_6034_(0.5, 64, 0.5);
+		loader.tick(1);
+		BlockState state = level.m_8055_(spores);
+		CompoundTag saved = level.m_7702_(spores).m_187480_();
+		load();
+		ground(0, 62, 0);
+		level.m_7731_(spores, state, 3);
+		level.m_7702_(spores).m_142466_(saved);
+		loader.tick(200);
+		player.m_6034_(0.5, 64, 0.5);
+		loader.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19610_));
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public class HiveSporesEntityWalksOnTheBlockProcedure {
 		// Written as an equality of two booleans. It fires for a non-sneaking player on a block
 		// without cooldown who is not creative. It also fires when both sides are false, for
 		// example a creative player or a non-player.
-		if ((entity instanceof Player && getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "cooldown") == false && !entity.m_6144_() == true)
+		if ((entity instanceof Player && (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "cooldown") == false || isCooldownOver(world, BlockPos.m_274561_(x, y, z))) && !entity.m_6144_() == true)
 				== !((getEntityGameType(entity) == GameType.CREATIVE) == true)) {
 			// Cooldown is stored in the block entity's persistent data. Without a block entity
 			// nothing is stored, and the trigger can fire again on every step.
@@ -40,8 +40,11 @@ public class HiveSporesEntityWalksOnTheBlockProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
-				if (_blockEntity != null)
+				if (_blockEntity != null) {
 					_blockEntity.getPersistentData().m_128379_("cooldown", true);
+					if (world instanceof Level _lvl)
+						_blockEntity.getPersistentData().m_128356_("cooldownend", _lvl.m_46467_() + 200);
+				}
 				// Flag 3 sends the block update to clients and neighbours so the changed data is
 				// seen.
 				if (world instanceof Level _level)
@@ -91,6 +94,15 @@ public class HiveSporesEntityWalksOnTheBlockProcedure {
 				}
 			});
 		}
+	}
+
+	/**
+	 * The cooldown's end is saved with the block entity, so a cooldown whose queued reset was lost
+	 * when the world was saved and reloaded is over once the game time passes it.
+	 */
+	private static boolean isCooldownOver(LevelAccessor world, BlockPos pos) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		return blockEntity != null && world instanceof Level _level && _level.m_46467_() >= blockEntity.getPersistentData().m_128454_("cooldownend");
 	}
 
 	/**
