@@ -40,6 +40,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -133,6 +134,22 @@ class PlantsTest {
 			loader.tick(2000);
 		}
 		assertSame(AliencraftKeplerModPotions.CACTUS_POISON.get(), potion);
+	}
+
+	// Saved and loaded again after a harvest, the flower has lost its queued regrowth: once its cooldown has run out, it fills a bottle all the same.
+	@Test
+	void cactusFlowerLoadedAgainAfterAHarvestFillsABottleOnceItsCooldownIsOver() {
+		BlockPos flower = ground(0, 63, 0).m_7494_();
+		place(AliencraftKeplerModItems.ALIEN_CACTUS_FLOWER.get(), flower.m_7495_(), Direction.UP);
+		harvestWithBottle(flower);
+		BlockState state = level.m_8055_(flower);
+		CompoundTag saved = level.m_7702_(flower).m_187480_();
+		load();
+		ground(0, 63, 0);
+		level.m_7731_(flower, state, 3);
+		level.m_7702_(flower).m_142466_(saved);
+		loader.tick(2000);
+		harvestWithBottle(flower);
 	}
 
 	@Test

@@ -46,7 +46,7 @@ public class AlienCactusFlowerOnBlockRightclickedProcedure {
         // A block state with no boolean "cooldown" property is treated as not on cooldown, so the
         // interaction always runs.
         boolean isDestroyed = destroyProp instanceof BooleanProperty bp && (boolean) blockstate.m_61143_(bp);
-        if (isDestroyed) return;
+        if (isDestroyed && !isCooldownOver(world, BlockPos.m_274561_(x, y, z))) return;
 
         // Interaction avec une bouteille
         ItemStack heldItem = entity instanceof LivingEntity living
@@ -193,6 +193,7 @@ public class AlienCactusFlowerOnBlockRightclickedProcedure {
             BlockEntity _blockEntity = world.m_7702_(_bp);
             BlockState _bs = world.m_8055_(_bp);
             if (_blockEntity != null) _blockEntity.getPersistentData().m_128379_("anim", true);
+            if (_blockEntity != null && world instanceof Level _lvl) _blockEntity.getPersistentData().m_128356_("cooldownend", _lvl.m_46467_() + 2000);
             if (world instanceof Level _level) _level.m_7260_(_bp, _bs, _bs, 3);
         }
 
@@ -215,6 +216,15 @@ public class AlienCactusFlowerOnBlockRightclickedProcedure {
                 world.m_7731_(_cp, _cs.m_61124_(_booleanProp, false), 3);
             }
         });
+    }
+
+    /**
+     * The cooldown's end is saved with the block entity, so a cooldown whose queued reset was lost
+     * when the world was saved and reloaded is over once the game time passes it.
+     */
+    private static boolean isCooldownOver(LevelAccessor world, BlockPos pos) {
+        BlockEntity blockEntity = world.m_7702_(pos);
+        return blockEntity != null && world instanceof Level _level && _level.m_46467_() >= blockEntity.getPersistentData().m_128454_("cooldownend");
     }
 
     /**
