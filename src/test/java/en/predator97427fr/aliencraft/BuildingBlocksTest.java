@@ -40,7 +40,7 @@ class BuildingBlocksTest {
 		return loader.server.m_8055_(new BlockPos(x, y, z));
 	}
 
-	// Issue 9: the block items place slabs, stairs and logs in the states the placement asks for, and they keep them.
+	// The block items place slabs, stairs and logs in the states the placement asks for, and they keep them.
 	@Test
 	void blockItemsPlaceBlocksThatKeepTheirStates() {
 		for (int x = 0; x < 4; x++)

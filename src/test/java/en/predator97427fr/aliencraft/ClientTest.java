@@ -61,7 +61,7 @@ class ClientTest {
 		return id.m_135827_().equals(AliencraftKeplerMod.MODID);
 	}
 
-	// Issue 4: every mod entity and block entity renderer is baked from its layer and draws its entity or placed block entity.
+	// Every mod entity and block entity renderer is baked from its layer and draws its entity or placed block entity.
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void renderersAreBakedAndDrawWhatIsInTheLevel() {
@@ -117,7 +117,7 @@ class ClientTest {
 		return new float[] { canceled ? 1 : 0, fog.getNearPlaneDistance(), fog.getFarPlaneDistance(), color.getRed(), color.getGreen(), color.getBlue() };
 	}
 
-	// Issue 4: the fog closes in and takes the biome's colour in the two Kepler biomes, and is left alone elsewhere.
+	// The fog closes in and takes the biome's colour in the two Kepler biomes, and is left alone elsewhere.
 	@Test
 	void fogFollowsTheBiomeThePlayerIsIn() {
 		assertArrayEquals(new float[] { 1, 1, 30, 0.6F, 0.5F, 0.4F }, fog("aliencraft_kepler:kepler_desert"));
@@ -125,7 +125,7 @@ class ClientTest {
 		assertArrayEquals(new float[] { 0, 0.25F, 192, 0.1F, 0.2F, 0.3F }, fog("minecraft:plains"));
 	}
 
-	// Issue 11: each particle type the mod registers has a provider on the client, whose particle ticks to the end of its life.
+	// Each particle type the mod registers has a provider on the client, whose particle ticks to the end of its life.
 	@Test
 	void modParticlesLiveOutTheirLife() throws Exception {
 		List<Particle> particles = new ArrayList<>();

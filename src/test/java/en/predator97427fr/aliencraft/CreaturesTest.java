@@ -140,7 +140,7 @@ class CreaturesTest {
 		assertFalse(flag(bug, GiantStickBugEntity.DATA_isattacking));
 	}
 
-	// A hit wakes it without the strike; a creative player's touch does not wake it, nor its client copy (issue 19: the client lists the game mode).
+	// A hit wakes it without the strike; a creative player's touch does not wake it, nor its client copy (the client lists the game mode).
 	@Test
 	void stickBugWakesWhenHitButNotForCreativePlayers() {
 		GiantStickBugEntity hit = egg(l, AliencraftKeplerModItems.GIANT_STICK_BUG_SPAWN_EGG, GiantStickBugEntity.class, 20, 1, 0);

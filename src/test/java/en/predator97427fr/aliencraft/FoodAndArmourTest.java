@@ -49,7 +49,7 @@ class FoodAndArmourTest {
 		assertEquals(amplifier, e.m_19564_());
 	}
 
-	// Issue 10: each food feeds the player, and the meals, fruits and the cocktail give their own effects.
+	// Each food feeds the player, and the meals, fruits and the cocktail give their own effects.
 	@Test
 	void foodsAndDrinks() {
 		Loader loader = Loader.load();
@@ -138,7 +138,7 @@ class FoodAndArmourTest {
 			set(AliencraftKeplerModItems.JUNGLE_ARMOR_RED_HELMET, AliencraftKeplerModItems.JUNGLE_ARMOR_RED_CHESTPLATE,
 					AliencraftKeplerModItems.JUNGLE_ARMOR_RED_LEGGINGS, AliencraftKeplerModItems.JUNGLE_ARMOR_RED_BOOTS));
 
-	// Issue 10: each full jungle set (purple, pink, red), worn and ticked, gives jump boost and speed and hides the player (camo).
+	// Each full jungle set (purple, pink, red), worn and ticked, gives jump boost and speed and hides the player (camo).
 	@Test
 	void jungleArmourSets() {
 		for (List<RegistryObject<Item>> jungle : JUNGLE_SETS) {
@@ -152,7 +152,7 @@ class FoodAndArmourTest {
 		}
 	}
 
-	// Issue 10: the full xenoscorpion set, worn and ticked, gives haste and night vision and the xenocamo flag.
+	// The full xenoscorpion set, worn and ticked, gives haste and night vision and the xenocamo flag.
 	@Test
 	void xenoscorpionArmourSet() {
 		Loader loader = Loader.load();

@@ -93,7 +93,7 @@ class HazardsAndMachinesTest {
 		assertEquals(2f, level.explosions().get(1).radius());
 	}
 
-	// Issue 19: the spores' particles reach the client.
+	// The spores' particles reach the client.
 	@Test
 	void hiveSporesPoisonWhoeverStepsOnThemThenRest() {
 		BlockPos spores = ground(0, 62, 0).m_7494_();
@@ -143,7 +143,7 @@ class HazardsAndMachinesTest {
 		assertSame(Blocks.f_50016_, level.m_8055_(rock.m_121945_(Direction.EAST)).m_60734_());
 	}
 
-	// Issue 19: the block updates bring the client the pulsar, its items and its working flag.
+	// The block updates bring the client the pulsar, its items and its working flag.
 	@Test
 	void pulsarSwitchedOnCountsItsDisplayTicksOnTheClient() {
 		BlockPos pulsar = ground(2, 63, 0).m_7494_();

@@ -54,7 +54,7 @@ class KeysAndScreensTest {
 		return loader.player.m_150109_().m_36022_(s -> s.m_41720_() == AliencraftKeplerModItems.FLAMETHROWER_FUEL.get(), 0, loader.player.f_36095_.m_39730_());
 	}
 
-	// Issue 5: R with a spent flamethrower and fuel starts a reload that takes one fuel and refills the gun 29 ticks later.
+	// R with a spent flamethrower and fuel starts a reload that takes one fuel and refills the gun 29 ticks later.
 	@Test
 	void reloadKeyRefillsTheFlamethrower() {
 		Loader loader = Loader.load();
@@ -114,7 +114,7 @@ class KeysAndScreensTest {
 		return beetle;
 	}
 
-	// Issue 5: space makes the ridden beetle take off and rise, releasing it hovers, C brings it down.
+	// Space makes the ridden beetle take off and rise, releasing it hovers, C brings it down.
 	@Test
 	void beetleFlightKeys() {
 		Loader loader = Loader.load();
@@ -164,7 +164,7 @@ class KeysAndScreensTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	// Issue 5: right-clicking a placed pulsar opens its screen; its buttons switch the pulsar on and off and its overclock mode.
+	// Right-clicking a placed pulsar opens its screen; its buttons switch the pulsar on and off and its overclock mode.
 	@Test
 	void pulsarScreenButtons() {
 		Loader loader = Loader.load();
@@ -182,8 +182,8 @@ class KeysAndScreensTest {
 		assertFalse(pulsar.getPersistentData().m_128471_("working"));
 	}
 
-	// Issue 5: right-clicking a placed receptacle opens the alien chest screen; shift-clicking stores a stack in it, breaking it drops the stack.
-	// Issue 19: the client's menu shows the stack; closing the screen closes the server's menu.
+	// Right-clicking a placed receptacle opens the alien chest screen; shift-clicking stores a stack in it, breaking it drops the stack.
+	// The client's menu shows the stack; closing the screen closes the server's menu.
 	@Test
 	void alienChestScreen() {
 		Loader loader = Loader.load();
@@ -204,7 +204,7 @@ class KeysAndScreensTest {
 		assertEquals(5, drop.m_32055_().m_41613_());
 	}
 
-	// Issue 5: the world-wide delete_vfx flag removes every sword effect on its next tick; without it an effect lives 200 ticks.
+	// The world-wide delete_vfx flag removes every sword effect on its next tick; without it an effect lives 200 ticks.
 	@Test
 	void deleteVfxFlagClearsSwordEffects() {
 		Loader loader = Loader.load();

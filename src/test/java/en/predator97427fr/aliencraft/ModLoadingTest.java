@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ModLoadingTest {
-	// Issue 2: each registry holds exactly the entries its init class declares, each under its own id.
+	// Each registry holds exactly the entries its init class declares, each under its own id.
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void registriesHoldWhatTheInitClassesDeclare() throws Exception {
@@ -60,7 +60,7 @@ class ModLoadingTest {
 		}
 	}
 
-	// Issue 2: every living entity type can be made, with the attributes its own createAttributes gives.
+	// Every living entity type can be made, with the attributes its own createAttributes gives.
 	@Test
 	void livingEntityTypesHaveTheirAttributes() throws Exception {
 		Loader loader = Loader.load();

@@ -134,7 +134,7 @@ class WeaponsTest {
 		assertTrue(all(l.server, AlienrifleprojectileEntity.class).isEmpty());
 	}
 
-	// Issue 24: given on the server only, the gun and cells reach the local player; after the shot it holds one cell, is on
+	// Given on the server only, the gun and cells reach the local player; after the shot it holds one cell, is on
 	// the gun's cooldown and the renderer starts the shoot animation on its held stack.
 	@Test
 	@SuppressWarnings("unchecked")
@@ -162,7 +162,7 @@ class WeaponsTest {
 		assertTrue(((Map<ItemStack, Map<Integer, AnimationState>>) cache.get(renderer)).get(me.m_21205_()).get(0).m_216984_());
 	}
 
-	// Issue 24: the server's fired flamethrower replaces the local player's stack by a copy without ending its use; the
+	// The server's fired flamethrower replaces the local player's stack by a copy without ending its use; the
 	// server's stop at the fuel reserve ends it there too.
 	@Test
 	void flamethrowerUseOnTheLocalPlayerFollowsTheServer() {
