@@ -49,7 +49,7 @@ public class HiveGrassBlock extends Block {
             // Opposite directions get the same box because it is symmetric along its axis. SOUTH
             // has no case of its own and falls to the default, which is the same z-axis box as
             // NORTH.
-            switch ((Direction) bs.m_61143_(FACING)) {
+            switch (bs.m_61143_(FACING)) {
                 case NORTH:
                     shape = m_49796_(3, 3, 0, 13, 13, 16);
                     break;
@@ -76,7 +76,7 @@ public class HiveGrassBlock extends Block {
     public VoxelShape m_5940_(BlockState bs, BlockGetter br, BlockPos pos, CollisionContext selectionContext) {
         // Reads from the precomputed map. Every state of this block was added in makeShapes, so a
         // lookup with this block's own state finds an entry.
-        return (VoxelShape) this.shapes.get(bs);
+        return this.shapes.get(bs);
     }
 
     public boolean m_7420_(BlockState blockState, BlockGetter reader, BlockPos pos) {

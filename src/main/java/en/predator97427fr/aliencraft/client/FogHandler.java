@@ -26,7 +26,7 @@ public class FogHandler {
 
         // A biome holder without a registry key is skipped and keeps the default fog.
         if (biome.m_203543_().isPresent()) {
-            String id = ((ResourceKey<Biome>) biome.m_203543_().get()).m_135782_().toString();
+            String id = (biome.m_203543_().get()).m_135782_().toString();
 
             // Cancelling the event is what makes these near and far distances take effect. The
             // desert fog closes in at 30 blocks and the jungle fog at 50.
@@ -55,7 +55,7 @@ public class FogHandler {
         Holder<Biome> biome = mc.f_91073_.m_204166_(mc.f_91074_.m_20183_());
 
         if (biome.m_203543_().isPresent()) {
-            String id = ((ResourceKey<Biome>) biome.m_203543_().get()).m_135782_().toString();
+            String id = (biome.m_203543_().get()).m_135782_().toString();
 
             if (id.equals("aliencraft_kepler:kepler_desert")) {
                 event.setRed(0.60f);

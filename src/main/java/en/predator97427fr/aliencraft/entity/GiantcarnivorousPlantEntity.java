@@ -195,7 +195,7 @@ public class GiantcarnivorousPlantEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:carniplant_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:carniplant_hurt"));
 	}
 
 	@Override

@@ -269,19 +269,19 @@ public class ProtoReptileEntity extends PathfinderMob {
         this.m_5496_(
                 net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("aliencraft_kepler:step_sounds")),
-                (float) 0.15, 1);
+                0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
         // The sound is looked up in the registry on each call rather than cached. If the name is
         // not registered, whatever the registry returns for a missing key is passed straight back.
-        return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:proto_reptile"));
+        return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:proto_reptile"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

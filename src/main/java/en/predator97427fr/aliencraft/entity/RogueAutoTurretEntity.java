@@ -92,7 +92,7 @@ public class RogueAutoTurretEntity extends PathfinderMob implements RangedAttack
 		// The anonymous override makes the continue check re-run the start check each tick. The
 		// attack stops as soon as the start conditions fail, not when the goal would otherwise
 		// give up.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, (int) 10, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 10, 10) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
@@ -111,12 +111,12 @@ public class RogueAutoTurretEntity extends PathfinderMob implements RangedAttack
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class RogueAutoTurretEntity extends PathfinderMob implements RangedAttack
 			// The playback condition is re-evaluated every client tick against the tick count.
 			// When it turns false, the state stops.
 			this.animationState0.m_246184_(RogueAutoTurretPlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_((boolean) RogueAutoTurretIDLEPlaybackConditionProcedure.execute(this),
+			this.animationState1.m_246184_(RogueAutoTurretIDLEPlaybackConditionProcedure.execute(this),
 					this.f_19797_);
 		}
 	}
@@ -204,7 +204,7 @@ public class RogueAutoTurretEntity extends PathfinderMob implements RangedAttack
 		{
 			Entity _ent = this;
 			_ent.m_9236_().m_6263_(null, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("aliencraft_kepler:shoot")),
 					_ent.m_5720_(), 1, 1);
 		}
@@ -238,7 +238,7 @@ public class RogueAutoTurretEntity extends PathfinderMob implements RangedAttack
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose's size is scaled by 0.69. A base 1.0 by 1.0 box becomes 0.69 by 0.69.
-		return super.m_6972_(pose).m_20388_((float) 0.69);
+		return super.m_6972_(pose).m_20388_(0.69f);
 	}
 
 	public static void init() {

@@ -131,7 +131,7 @@ public class StabberEntity extends PathfinderMob {
 			}
 		});
 		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this, new Class[0])));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
@@ -191,12 +191,12 @@ public class StabberEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -280,9 +280,9 @@ public class StabberEntity extends PathfinderMob {
 		// Animations are updated only on the branch where m_5776_ is true, each tick against the
 		// tick count.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_((boolean) StabberPlaybackConditionProcedure.execute(this),
+			this.animationState0.m_246184_(StabberPlaybackConditionProcedure.execute(this),
 					this.f_19797_);
-			this.animationState2.m_246184_((boolean) true, this.f_19797_);
+			this.animationState2.m_246184_(true, this.f_19797_);
 		}
 	}
 

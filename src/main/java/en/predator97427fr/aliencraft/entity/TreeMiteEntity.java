@@ -113,12 +113,12 @@ public class TreeMiteEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:mite_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:mite_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:mite_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:mite_death"));
 	}
 
 	@Override

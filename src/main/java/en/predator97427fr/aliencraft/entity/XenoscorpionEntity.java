@@ -266,19 +266,19 @@ public class XenoscorpionEntity extends PathfinderMob {
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // The sound is looked up by id on every call, at volume 0.15 and pitch 1. If the id is not
         // registered, the lookup result is passed on unchecked.
-        this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:footsteps3")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:footsteps3")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
         // The lookup is repeated on each call, and a missing registration is not handled here.
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:xenoscorpion_hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:xenoscorpion_hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
         // This id has no namespace, so it resolves under the default one.
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

@@ -32,19 +32,19 @@ public class AegisOnEntityTickUpdateProcedure {
 			}
 			// Slowness at amplifier 255 for 60 ticks holds the entity still while eating.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, (false), (false)));
 			// Five break-particle bursts 10 ticks apart, then the fruit is replaced by a plain
 			// plant after 60 ticks in total.
 			AliencraftKeplerMod.queueServerWork(10, () -> {
-				world.m_46796_((int) (2001), (BlockPos.m_274561_(x, y, z)), (int) (Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_())));
+				world.m_46796_(2001, (BlockPos.m_274561_(x, y, z)), Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_()));
 				AliencraftKeplerMod.queueServerWork(10, () -> {
-					world.m_46796_((int) (2001), (BlockPos.m_274561_(x, y, z)), (int) (Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_())));
+					world.m_46796_(2001, (BlockPos.m_274561_(x, y, z)), Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_()));
 					AliencraftKeplerMod.queueServerWork(10, () -> {
-						world.m_46796_((int) (2001), (BlockPos.m_274561_(x, y, z)), (int) (Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_())));
+						world.m_46796_(2001, (BlockPos.m_274561_(x, y, z)), Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_()));
 						AliencraftKeplerMod.queueServerWork(10, () -> {
-							world.m_46796_((int) (2001), (BlockPos.m_274561_(x, y, z)), (int) (Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_())));
+							world.m_46796_(2001, (BlockPos.m_274561_(x, y, z)), Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_()));
 							AliencraftKeplerMod.queueServerWork(10, () -> {
-								world.m_46796_((int) (2001), (BlockPos.m_274561_(x, y, z)), (int) (Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_())));
+								world.m_46796_(2001, (BlockPos.m_274561_(x, y, z)), Block.m_49956_(AliencraftKeplerModBlocks.ALIENPLANT.get().m_49966_()));
 								AliencraftKeplerMod.queueServerWork(10, () -> {
 									// Destroys without drops before placing the plant with flag 3,
 									// so the fruit yields no item.

@@ -39,7 +39,7 @@ public class AegisRightclickedOnEntityProcedure {
 				if (!(getEntityGameType(sourceentity) == GameType.CREATIVE)) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(AliencraftKeplerModItems.ALIEN_FRUIT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// 15% chance to tame; on failure smoke particles and one of two sounds, chosen
@@ -53,13 +53,13 @@ public class AegisRightclickedOnEntityProcedure {
 					// Server plays the sound to everyone; the client side plays it locally only.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_cabrage")), SoundSource.NEUTRAL, (float) (1), (float) (1));
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_cabrage")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_cabrage")), SoundSource.NEUTRAL, (float) (1), (float) (1), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_cabrage")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) (10), (double) (1), (double) (1), (double) (1), (double) 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 1, 1, 1, 1);
 					// The cabrage flag drives a 40-tick animation and is cleared afterwards.
 					AliencraftKeplerMod.queueServerWork(40, () -> {
 						if (entity instanceof AegisEntity) {
@@ -68,25 +68,25 @@ public class AegisRightclickedOnEntityProcedure {
 					});
 				} else {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) (20), (double) (1), (double) (1), (double) (1), (double) 0.1);
+						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 20, 1, 1, 1, 0.1);
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_unsuccessfull_1")), SoundSource.NEUTRAL, (float) (1), (float) (1));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_unsuccessfull_1")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_unsuccessfull_1")), SoundSource.NEUTRAL, (float) (1),
-										(float) (1), false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_unsuccessfull_1")), SoundSource.NEUTRAL, 1,
+										1, false);
 							}
 						}
 					} else {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_unsuccessfull_2")), SoundSource.NEUTRAL, (float) (1), (float) (1));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_unsuccessfull_2")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_unsuccessfull_2")), SoundSource.NEUTRAL, (float) (1),
-										(float) (1), false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:aegis_unsuccessfull_2")), SoundSource.NEUTRAL, 1,
+										1, false);
 							}
 						}
 					}
@@ -98,10 +98,10 @@ public class AegisRightclickedOnEntityProcedure {
 				if (sourceentity.m_20159_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:reverse_aegis")), SoundSource.NEUTRAL, (float) (1),
-									(float) (1));
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:reverse_aegis")), SoundSource.NEUTRAL, 1,
+									1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:reverse_aegis")), SoundSource.NEUTRAL, (float) (1), (float) (1), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:reverse_aegis")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -110,7 +110,7 @@ public class AegisRightclickedOnEntityProcedure {
 								(true));
 					sourceentity.m_8127_();
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 5, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, 1, (false), (false)));
 				}
 			});
 		}

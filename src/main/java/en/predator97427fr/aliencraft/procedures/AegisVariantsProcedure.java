@@ -11,11 +11,11 @@ public class AegisVariantsProcedure {
 		// Picks colour variant 0 or 1 with equal odds.
 		if (Math.random() < 0.5) {
 			if (entity instanceof AegisEntity) {
-				((AegisEntity) entity).m_20088_().m_135381_(AegisEntity.DATA_color_variants, (int) 0);
+				((AegisEntity) entity).m_20088_().m_135381_(AegisEntity.DATA_color_variants, 0);
 			}
 		} else {
 			if (entity instanceof AegisEntity) {
-				((AegisEntity) entity).m_20088_().m_135381_(AegisEntity.DATA_color_variants, (int) 1);
+				((AegisEntity) entity).m_20088_().m_135381_(AegisEntity.DATA_color_variants, 1);
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class AlienConeFlowerOnBoneMealSuccessProcedure {
 				Property _property = _toBlock.m_60734_().m_49965_().m_61081_(property.m_61708_());
 				if (_property != null && _toBlock.m_61143_(_property) != null)
 					try {
-						_toBlock = (BlockState) _toBlock.m_61124_(_property, _bs.m_61143_(property));
+						_toBlock = _toBlock.m_61124_(_property, _bs.m_61143_(property));
 					} catch (Exception e) {
 					}
 			}
@@ -37,7 +37,7 @@ public class AlienConeFlowerOnBoneMealSuccessProcedure {
 				Property _property = _toBlock1.m_60734_().m_49965_().m_61081_(property.m_61708_());
 				if (_property != null && _toBlock1.m_61143_(_property) != null)
 					try {
-						_toBlock1 = (BlockState) _toBlock1.m_61124_(_property, _bs1.m_61143_(property));
+						_toBlock1 = _toBlock1.m_61124_(_property, _bs1.m_61143_(property));
 					} catch (Exception e) {
 					}
 			}
@@ -51,7 +51,7 @@ public class AlienConeFlowerOnBoneMealSuccessProcedure {
 					Property _property = _toBlock.m_60734_().m_49965_().m_61081_(property.m_61708_());
 					if (_property != null && _toBlock.m_61143_(_property) != null)
 						try {
-							_toBlock = (BlockState) _toBlock.m_61124_(_property, _bs.m_61143_(property));
+							_toBlock = _toBlock.m_61124_(_property, _bs.m_61143_(property));
 						} catch (Exception e) {
 						}
 				}
@@ -63,7 +63,7 @@ public class AlienConeFlowerOnBoneMealSuccessProcedure {
 					Property _property = _toBlock1.m_60734_().m_49965_().m_61081_(property.m_61708_());
 					if (_property != null && _toBlock1.m_61143_(_property) != null)
 						try {
-							_toBlock1 = (BlockState) _toBlock1.m_61124_(_property, _bs1.m_61143_(property));
+							_toBlock1 = _toBlock1.m_61124_(_property, _bs1.m_61143_(property));
 						} catch (Exception e) {
 						}
 				}

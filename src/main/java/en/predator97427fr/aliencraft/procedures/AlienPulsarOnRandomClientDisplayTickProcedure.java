@@ -44,15 +44,15 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 		// The block counts as empty only when slots 0 to 8 all have a count of zero. A block
 		// entity with no item handler also reads as empty, because itemFromBlockInventory falls
 		// back to the empty stack.
-		if (itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (0)).m_41613_() <= 0
-				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41613_() <= 0
-				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (2)).m_41613_() <= 0
-				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (3)).m_41613_() <= 0
-				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (4)).m_41613_() <= 0
-				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (5)).m_41613_() <= 0
-				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (6)).m_41613_() <= 0
-				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (7)).m_41613_() <= 0
-				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (8)).m_41613_() <= 0) {
+		if (itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 0).m_41613_() <= 0
+				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 1).m_41613_() <= 0
+				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 2).m_41613_() <= 0
+				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 3).m_41613_() <= 0
+				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 4).m_41613_() <= 0
+				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 5).m_41613_() <= 0
+				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 6).m_41613_() <= 0
+				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 7).m_41613_() <= 0
+				&& itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 8).m_41613_() <= 0) {
 			// Only a block that is still marked working reacts to running out. Clearing the flag
 			// below means the close sound plays once per shutdown, not on every tick while empty.
 			if ((getBlockNBTLogic((world), (BlockPos.m_274561_(x, y, z)), "working")) == true) {
@@ -60,7 +60,7 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 				// notifies neighbours and sends the change to clients, so the client copy follows
 				// without writing it here.
 				if (!world.m_5776_()) {
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_pos);
 					BlockState _bs = world.m_8055_(_pos);
@@ -107,7 +107,7 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 				// resets it and plays the ambient sound, so the sound comes once every 40 calls.
 				// With several working blocks it advances faster and the sound comes more often.
 				if ((AliencraftKeplerModVariables.MapVariables.get(world).detector_loop) > 38) {
-					AliencraftKeplerModVariables.MapVariables.get(world).detector_loop = (double) 0;
+					AliencraftKeplerModVariables.MapVariables.get(world).detector_loop = 0;
 					// Marks the map variables for sync so the reset reaches the other side.
 					AliencraftKeplerModVariables.MapVariables.get(world).markSyncDirty();
 					if (world instanceof Level _level) {
@@ -156,12 +156,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 						// At a 1% chance per call, the first non-empty slot, checked from 0 up to
 						// 8, loses one item. Later slots are drawn on only once the earlier ones
 						// are empty.
-						if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (0)).m_41613_()) > 0) {
+						if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 0).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 0;
-									final int _amount = (int) 1;
+									final int _slotid = 0;
+									final int _amount = 1;
 									// The stack is copied, shrunk by one, then written back with
 									// setStackInSlot so the handler records the change. A handler
 									// that is not IItemHandlerModifiable is left alone, and
@@ -175,12 +175,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 1).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 1;
-									final int _amount = (int) 1;
+									final int _slotid = 1;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -190,12 +190,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (2)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 2).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 2;
-									final int _amount = (int) 1;
+									final int _slotid = 2;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -205,12 +205,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (3)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 3).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 3;
-									final int _amount = (int) 1;
+									final int _slotid = 3;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -220,12 +220,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (4)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 4).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 4;
-									final int _amount = (int) 1;
+									final int _slotid = 4;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -235,12 +235,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (5)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 5).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 5;
-									final int _amount = (int) 1;
+									final int _slotid = 5;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -250,12 +250,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (6)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 6).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 6;
-									final int _amount = (int) 1;
+									final int _slotid = 6;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -265,12 +265,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (7)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 7).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 7;
-									final int _amount = (int) 1;
+									final int _slotid = 7;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -280,12 +280,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (8)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 8).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 8;
-									final int _amount = (int) 1;
+									final int _slotid = 8;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -301,19 +301,19 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 					// here. Each type sends 2 particles one block above the centre, with a spread
 					// of 0.1 and a speed of 0.01.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLESMALL.get()), x, (y + 1), z, 2, 0.1,
+						_level.m_8767_(AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLESMALL.get(), x, (y + 1), z, 2, 0.1,
 								0.1, 0.1, 0.01);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get()), x, (y + 1), z, 2, 0.1, 0.1,
+						_level.m_8767_(AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get(), x, (y + 1), z, 2, 0.1, 0.1,
 								0.1, 0.01);
 				} else {
 					// Overclocked mode sends 10 of each particle type instead of 2, plus a third
 					// type.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLESMALL.get()), x, (y + 1), z, 10,
+						_level.m_8767_(AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLESMALL.get(), x, (y + 1), z, 10,
 								0.1, 0.1, 0.1, 0.01);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get()), x, (y + 1), z, 10, 0.1,
+						_level.m_8767_(AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get(), x, (y + 1), z, 10, 0.1,
 								0.1, 0.1, 0.01);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 10, 0.1, 0.1, 0.1, 0.01);
@@ -321,12 +321,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 					if (Math.random() < 0.5) {
 						// The consumption chance is 50% instead of 1%, about 50 times the normal
 						// rate. The slot order is the same, 0 to 8.
-						if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (0)).m_41613_()) > 0) {
+						if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 0).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 0;
-									final int _amount = (int) 1;
+									final int _slotid = 0;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -336,12 +336,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (1)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 1).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 1;
-									final int _amount = (int) 1;
+									final int _slotid = 1;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -351,12 +351,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (2)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 2).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 2;
-									final int _amount = (int) 1;
+									final int _slotid = 2;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -366,12 +366,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (3)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 3).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 3;
-									final int _amount = (int) 1;
+									final int _slotid = 3;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -381,12 +381,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (4)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 4).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 4;
-									final int _amount = (int) 1;
+									final int _slotid = 4;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -396,12 +396,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (5)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 5).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 5;
-									final int _amount = (int) 1;
+									final int _slotid = 5;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -411,12 +411,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (6)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 6).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 6;
-									final int _amount = (int) 1;
+									final int _slotid = 6;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -426,12 +426,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (7)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 7).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 7;
-									final int _amount = (int) 1;
+									final int _slotid = 7;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();
@@ -441,12 +441,12 @@ public class AlienPulsarOnRandomClientDisplayTickProcedure {
 									});
 								}
 							}
-						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), (int) (8)).m_41613_()) > 0) {
+						} else if ((itemFromBlockInventory((world), (BlockPos.m_274561_(x, y, z)), 8).m_41613_()) > 0) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _slotid = (int) 8;
-									final int _amount = (int) 1;
+									final int _slotid = 8;
+									final int _amount = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 											ItemStack _setstack = _modHandlerEnv.getStackInSlot(_slotid).m_41777_();

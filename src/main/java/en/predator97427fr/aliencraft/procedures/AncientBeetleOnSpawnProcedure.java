@@ -13,13 +13,13 @@ public class AncientBeetleOnSpawnProcedure {
         if ((Math.random() < 0.34)) {
             // The adult's own colour, read by BeetleVariant1/2ConditionProcedure.
             if (entity instanceof AncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, (int) (0));
+                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, 0);
         } else if ((Math.random() < 0.33)) {
             if (entity instanceof AncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, (int) (1));
+                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, 1);
         } else {
             if (entity instanceof AncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, (int) (2));
+                _datEntSetI.m_20088_().m_135381_(AncientBeetleEntity.DATA_color_variant, 2);
         }
     }
 }

@@ -55,7 +55,7 @@ public class Artifact001ActivatedOnTickUpdateProcedure {
 				for (i = 0; i < (_amount = 8); i++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(
-								(SimpleParticleType) (AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get()),
+								AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get(),
 								(x + 0.5) + (_xspeed = 7) * Math.cos(6.2831853071795862 / _amount * i), y,
 								(z + 0.5) + (_zspeed = 7) * Math.sin(6.2831853071795862 / _amount * i), 1, 0.1, 0.3, 0.1,
 								0.01);

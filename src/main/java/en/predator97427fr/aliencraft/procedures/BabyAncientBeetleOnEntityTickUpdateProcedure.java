@@ -21,16 +21,16 @@ public class BabyAncientBeetleOnEntityTickUpdateProcedure {
                     : 0) < 24000) {
                 if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
                     _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_chrono,
-                            (int) ((entity instanceof BabyAncientBeetleEntity _datEntInt
+                            ((entity instanceof BabyAncientBeetleEntity _datEntInt
                                     ? _datEntInt.m_20088_().m_135370_(BabyAncientBeetleEntity.DATA_chrono)
                                     : 0) + 1));
             } else {
                 // Chrono is reset before Days goes up, so each rollover adds exactly one day.
                 if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
-                    _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_chrono, (int) (0));
+                    _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_chrono, 0);
                 if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
                     _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_Days,
-                            (int) ((entity instanceof BabyAncientBeetleEntity _datEntInt
+                            ((entity instanceof BabyAncientBeetleEntity _datEntInt
                                     ? _datEntInt.m_20088_().m_135370_(BabyAncientBeetleEntity.DATA_Days)
                                     : 0) + 1));
             }

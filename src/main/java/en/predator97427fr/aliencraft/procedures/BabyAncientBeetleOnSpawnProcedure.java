@@ -12,7 +12,7 @@ public class BabyAncientBeetleOnSpawnProcedure {
             return;
         if (entity instanceof LivingEntity _entity) {
             // A spawned baby starts at 1 health whatever its maximum is.
-            _entity.m_21153_((float) 1);
+            _entity.m_21153_(1);
         }
         // The starting label shows day 1 of 40, while the Days counter itself is left at its
         // default.
@@ -21,13 +21,13 @@ public class BabyAncientBeetleOnSpawnProcedure {
         // chance.
         if ((Math.random() < 0.34)) {
             if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, (int) (0));
+                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, 0);
         } else if ((Math.random() < 0.33)) {
             if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, (int) (1));
+                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, 1);
         } else {
             if (entity instanceof BabyAncientBeetleEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, (int) (2));
+                _datEntSetI.m_20088_().m_135381_(BabyAncientBeetleEntity.DATA_color_variant, 2);
         }
     }
 }

@@ -79,7 +79,7 @@ public class BurrowerEntityIsHurtProcedure {
 	 */
 	private static GameType getEntityGameType(Entity entity) {
 	    if (entity instanceof ServerPlayer serverPlayer) {
-	        return ((ServerPlayer)serverPlayer).f_8941_.m_9290_();
+	        return (serverPlayer).f_8941_.m_9290_();
 	    } else if (entity instanceof Player player && player.m_9236_().m_5776_()) {
 	        PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId());
 	        if (playerInfo != null) {

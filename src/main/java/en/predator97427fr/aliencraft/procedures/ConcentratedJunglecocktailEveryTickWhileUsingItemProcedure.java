@@ -11,6 +11,6 @@ public class ConcentratedJunglecocktailEveryTickWhileUsingItemProcedure {
 		// While drinking, a few small jungle spell particles rise around the drinker's body; the
 		// full burst comes when the drink is finished. Only the server sends particles.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLESMALL.get()), x, (y + 1), z, 2, 0.3, 0.5, 0.3, 0.02);
+			_level.m_8767_(AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLESMALL.get(), x, (y + 1), z, 2, 0.3, 0.5, 0.3, 0.02);
 	}
 }

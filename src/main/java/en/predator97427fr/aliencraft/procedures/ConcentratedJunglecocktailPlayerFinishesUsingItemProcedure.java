@@ -56,22 +56,22 @@ public class ConcentratedJunglecocktailPlayerFinishesUsingItemProcedure {
 			if (!_level.m_5776_()) {
 				// On the server, a null player makes the sound reach every nearby client. The
 				// client branch plays it only locally.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:hiding_2")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:hiding_2")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:hiding_2")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:hiding_2")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level1) {
 			if (!_level1.m_5776_()) {
-				_level1.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1);
+				_level1.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level1.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
+				_level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get()), x, y, z, 120, 1.2, 1, 1.2, 0.1);
+			_level.m_8767_(AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get(), x, y, z, 120, 1.2, 1, 1.2, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLESMALL.get()), x, y, z, 120, 1.2, 1, 1.2, 0.1);
+			_level.m_8767_(AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLESMALL.get(), x, y, z, 120, 1.2, 1, 1.2, 0.1);
 		// The 100-tick (5 s) cooldown applies to the item type, not to a single stack.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
@@ -79,7 +79,7 @@ public class ConcentratedJunglecocktailPlayerFinishesUsingItemProcedure {
 
 	private static GameType getEntityGameType(Entity entity) {
 	    if (entity instanceof ServerPlayer serverPlayer) {
-	        return ((ServerPlayer)serverPlayer).f_8941_.m_9290_();
+	        return (serverPlayer).f_8941_.m_9290_();
 	    } else if (entity instanceof Player player && player.m_9236_().m_5776_()) {
 	        PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId());
 	        if (playerInfo != null) {

@@ -21,7 +21,7 @@ public class CrawlingLilyOnBoneMealSuccessProcedure {
 						.get())
 				&& world.m_46859_(BlockPos.m_274561_(x, iteratorA, z))) {
 			world.m_7731_(BlockPos.m_274561_(x, iteratorA, z),
-					((Block) AliencraftKeplerModBlocks.CRAWLING_LILY.get()).m_49966_(), 3);
+					(AliencraftKeplerModBlocks.CRAWLING_LILY.get()).m_49966_(), 3);
 		}
 	}
 }

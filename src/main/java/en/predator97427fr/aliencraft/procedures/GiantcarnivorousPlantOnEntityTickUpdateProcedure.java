@@ -70,7 +70,7 @@ public class GiantcarnivorousPlantOnEntityTickUpdateProcedure {
                 if (((entity instanceof GiantcarnivorousPlantEntity _datEntI ? _datEntI.m_20088_()
                         .m_135370_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay) : 0) == 0)) {
                     if (entity instanceof GiantcarnivorousPlantEntity _datEntSetI) {
-                        _datEntSetI.m_20088_().m_135381_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay, (int) (1));
+                        _datEntSetI.m_20088_().m_135381_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay, 1);
                     }
                     // The "soundplaying" flag blocks a second sound for 20 ticks, so opening and
                     // closing cannot overlap.
@@ -81,11 +81,11 @@ public class GiantcarnivorousPlantOnEntityTickUpdateProcedure {
                             // only locally.
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flower_opening")),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flower_opening")),
                                         SoundSource.HOSTILE, 1, 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flower_opening")),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flower_opening")),
                                         SoundSource.HOSTILE, 1, 1, false);
                             }
                         }
@@ -97,7 +97,7 @@ public class GiantcarnivorousPlantOnEntityTickUpdateProcedure {
                     // 20 ticks.
                     AliencraftKeplerMod.queueServerWork(20, () -> {
                         if (entity instanceof GiantcarnivorousPlantEntity _datEntSetI) {
-                            _datEntSetI.m_20088_().m_135381_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay, (int) (3));
+                            _datEntSetI.m_20088_().m_135381_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay, 3);
                         }
                     });
                 }
@@ -107,18 +107,18 @@ public class GiantcarnivorousPlantOnEntityTickUpdateProcedure {
             if (((entity instanceof GiantcarnivorousPlantEntity _datEntI ? _datEntI.m_20088_()
                     .m_135370_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay) : 0) == 3)) {
                 if (entity instanceof GiantcarnivorousPlantEntity _datEntSetI) {
-                    _datEntSetI.m_20088_().m_135381_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay, (int) (2));
+                    _datEntSetI.m_20088_().m_135381_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay, 2);
                 }
                 if (entity.getPersistentData().m_128471_("soundplaying") == false) {
                     entity.getPersistentData().m_128379_("soundplaying", true);
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                    (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flower_closing")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flower_closing")),
                                     SoundSource.HOSTILE, 1, 1);
                         } else {
                             _level.m_7785_(x, y, z,
-                                    (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flower_closing")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flower_closing")),
                                     SoundSource.HOSTILE, 1, 1, false);
                         }
                     }
@@ -128,7 +128,7 @@ public class GiantcarnivorousPlantOnEntityTickUpdateProcedure {
                 }
                 AliencraftKeplerMod.queueServerWork(20, () -> {
                     if (entity instanceof GiantcarnivorousPlantEntity _datEntSetI) {
-                        _datEntSetI.m_20088_().m_135381_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay, (int) (0));
+                        _datEntSetI.m_20088_().m_135381_(GiantcarnivorousPlantEntity.DATA_TransitionToPlay, 0);
                     }
                 });
             }

@@ -52,7 +52,7 @@ public class HiveSporesEntityWalksOnTheBlockProcedure {
 			}
 			// 100 particles centred on the block, spread 0.2 horizontally with speed 0.3.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.TOXIC_SPORES.get()), x + 0.5, y + 0.5, z + 0.5, 100, 0.2, 0, 0.2, 0.3);
+				_level.m_8767_(AliencraftKeplerModParticleTypes.TOXIC_SPORES.get(), x + 0.5, y + 0.5, z + 0.5, 100, 0.2, 0, 0.2, 0.3);
 			// Two effects for 100 ticks (5 seconds) at amplifier 1, with no particles and no
 			// ambient marker.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -64,9 +64,9 @@ public class HiveSporesEntityWalksOnTheBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:gas_release_1")), SoundSource.NEUTRAL, 0.5f, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:gas_release_1")), SoundSource.NEUTRAL, 0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:gas_release_1")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:gas_release_1")), SoundSource.NEUTRAL,
 								0.5f, 1, false);
 					}
 				}
@@ -74,9 +74,9 @@ public class HiveSporesEntityWalksOnTheBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:gas_release_2")), SoundSource.NEUTRAL, 0.5f, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:gas_release_2")), SoundSource.NEUTRAL, 0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:gas_release_2")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:gas_release_2")), SoundSource.NEUTRAL,
 								0.5f, 1, false);
 					}
 				}

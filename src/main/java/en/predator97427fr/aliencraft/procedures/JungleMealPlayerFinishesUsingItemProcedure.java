@@ -23,7 +23,7 @@ public class JungleMealPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 		// Every entity in a box of half-size 6.5 around the eater, nearest first. Order does not
 		// change the result.
-		for (Entity entityiterator : (List<Entity>) world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(6.5), e -> true).stream()
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(6.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 			// Skips the eater, so only others get the 60-tick effect.
 			if (entity != entityiterator) {

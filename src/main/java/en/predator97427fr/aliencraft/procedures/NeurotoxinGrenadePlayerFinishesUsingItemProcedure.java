@@ -10,6 +10,6 @@ public class NeurotoxinGrenadePlayerFinishesUsingItemProcedure {
 			return;
 		// A 60-tick (3 second) cooldown applies to the whole item type, not just this stack.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 	}
 }

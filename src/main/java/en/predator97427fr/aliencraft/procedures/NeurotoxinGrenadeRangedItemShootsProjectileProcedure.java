@@ -22,7 +22,7 @@ public class NeurotoxinGrenadeRangedItemShootsProjectileProcedure {
 				// Removes one matching item from anywhere in the inventory, the crafting grid
 				// included.
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -52,12 +52,12 @@ public class ReloadOnKeyPressedProcedure {
 					// locally only, so each side plays it once.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flamethrower_reload")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flamethrower_reload")),
+								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flamethrower_reload")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:flamethrower_reload")),
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -83,11 +83,11 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:no_ammo")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:no_ammo")), SoundSource.NEUTRAL,
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:no_ammo")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:no_ammo")),
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

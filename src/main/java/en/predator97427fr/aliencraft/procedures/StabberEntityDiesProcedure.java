@@ -12,6 +12,6 @@ public class StabberEntityDiesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.BLOOD_PARTICLE.get()), x, y, z, 30, 0.2, 0.2, 0.2, 0.05);
+			_level.m_8767_(AliencraftKeplerModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 30, 0.2, 0.2, 0.2, 0.05);
 	}
 }

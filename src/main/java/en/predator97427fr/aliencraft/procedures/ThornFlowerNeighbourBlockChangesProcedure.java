@@ -33,7 +33,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			// silently disables its branch.
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
 				.get()) == true) && !(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))
 						.m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER.get())) {
@@ -43,7 +43,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			BlockState _bs = world.m_8055_(bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x, (y - 2), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
 				.get()) == false) && (((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))
 						.m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER.get()) == false)
@@ -56,7 +56,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			BlockState _bs = world.m_8055_(bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x, (y - 2), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
 				.get()) == false) && (((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))
 						.m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER.get()) == true)
@@ -68,7 +68,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			BlockState _bs = world.m_8055_(bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x, (y - 2), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
 				.get()) == true) && (((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z))
 						.m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER.get()) == false)
@@ -82,7 +82,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			BlockState _bs = world.m_8055_(bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
 				.get()) == false) && (((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))
 						.m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER.get()) == true)
@@ -95,7 +95,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			BlockState _bs = world.m_8055_(bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
 				.get()) == true) && (((world.m_8055_(BlockPos.m_274561_(x, (y - 4), z))
 						.m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER.get()) == false)
@@ -109,7 +109,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			BlockState _bs = world.m_8055_(bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x, (y - 4), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
 				.get()) == false) && (((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))
 						.m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER.get()) == true)
@@ -122,7 +122,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			BlockState _bs = world.m_8055_(bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		} else if (((world.m_8055_(BlockPos.m_274561_(x, (y - 4), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
 				.get()) == true) && (((world.m_8055_(BlockPos.m_274561_(x, (y - 5), z))
 						.m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER.get()) == false)
@@ -137,7 +137,7 @@ public class ThornFlowerNeighbourBlockChangesProcedure {
 			BlockState _bs = world.m_8055_(bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("state") instanceof EnumProperty _property
 					&& _property.m_6215_(property_value).isPresent())
-				world.m_7731_(bp, (BlockState) _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
+				world.m_7731_(bp, _bs.m_61124_(_property, (Enum) _property.m_6215_(property_value).get()), 3);
 		}
 	}
 }

@@ -15,20 +15,20 @@ public class ThornFlowerOnBoneMealSuccessProcedure {
 		// Checks one to four blocks up in turn; only the lowest air slot where a default thorn
 		// flower can survive gets one, so at most one block is placed per bone meal.
 		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50016_
-				&& ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 1), z))) {
-			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
+				&& (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 1), z))) {
+			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, (y + 2), z)).m_60734_() == Blocks.f_50016_
-				&& ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 2), z))) {
-			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
+				&& (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 2), z))) {
+			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z), (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, (y + 3), z)).m_60734_() == Blocks.f_50016_
-				&& ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 3), z))) {
-			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
+				&& (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 3), z))) {
+			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z), (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, (y + 4), z)).m_60734_() == Blocks.f_50016_
-				&& ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 4), z))) {
-			world.m_7731_(BlockPos.m_274561_(x, (y + 4), z), ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
+				&& (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 4), z))) {
+			world.m_7731_(BlockPos.m_274561_(x, (y + 4), z), (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y + 4), z)).m_60734_() == AliencraftKeplerModBlocks.THORN_FLOWER
-				.get()) && ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 4), z))) {
-			world.m_7731_(BlockPos.m_274561_(x, (y + 4), z), ((Block) AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
+				.get()) && (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 4), z))) {
+			world.m_7731_(BlockPos.m_274561_(x, (y + 4), z), (AliencraftKeplerModBlocks.THORN_FLOWER.get()).m_49966_(), 3);
 		}
 	}
 }

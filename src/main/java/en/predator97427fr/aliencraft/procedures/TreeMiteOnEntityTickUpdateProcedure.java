@@ -50,7 +50,7 @@ public class TreeMiteOnEntityTickUpdateProcedure {
 			// too.
 			if (entity.m_20160_() && (getEntityGameType(entity.m_146895_()) == GameType.CREATIVE ? 1 : 0) == 0) {
 				if (entity instanceof TreeMiteEntity)
-					((Entity) entity).m_20088_().m_135381_(TreeMiteEntity.DATA_currentlyattacking, true);
+					(entity).m_20088_().m_135381_(TreeMiteEntity.DATA_currentlyattacking, true);
 				// Roughly a 40% chance per tick of dealing 2 damage and wearing each armour piece.
 				if (Math.random() < 0.4) {
 					entity.m_146895_().m_6469_(
@@ -58,7 +58,7 @@ public class TreeMiteOnEntityTickUpdateProcedure {
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268566_),
 									entity),
-							(float) 2);
+							2);
 					{
 						// Each slot takes 2 durability through hurt with no player given; a
 						// non-living rider yields the empty stack, on which this does nothing.
@@ -103,13 +103,13 @@ public class TreeMiteOnEntityTickUpdateProcedure {
 				// The blood particles are sent on every tick of riding, not only on ticks that
 				// deal damage.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AliencraftKeplerModParticleTypes.BLOOD_PARTICLE.get()), x, y,
-							z, (int) 50, 0.05, 0.05, 0.05, 0.05);
+					_level.m_8767_(AliencraftKeplerModParticleTypes.BLOOD_PARTICLE.get(), x, y,
+							z, 50, 0.05, 0.05, 0.05, 0.05);
 			} else {
 				// No rider, or a creative rider, clears the attacking flag so the mite leaves its
 				// attack state.
 				if (entity instanceof TreeMiteEntity)
-					((Entity) entity).m_20088_().m_135381_(TreeMiteEntity.DATA_currentlyattacking, false);
+					(entity).m_20088_().m_135381_(TreeMiteEntity.DATA_currentlyattacking, false);
 			}
 			// Probes half-block boxes at 2 to 9 blocks below the mite for a player; any hit arms
 			// the trap animation flag.
@@ -140,10 +140,10 @@ public class TreeMiteOnEntityTickUpdateProcedure {
 				// another reset, so it stays on while players remain below.
 				AliencraftKeplerMod.queueServerWork(120, () -> {
 					if (entity instanceof TreeMiteEntity)
-						((Entity) entity).m_20088_().m_135381_(TreeMiteEntity.DATA_activetrap, false);
+						(entity).m_20088_().m_135381_(TreeMiteEntity.DATA_activetrap, false);
 				});
 				if (entity instanceof TreeMiteEntity)
-					((Entity) entity).m_20088_().m_135381_(TreeMiteEntity.DATA_activetrap, true);
+					(entity).m_20088_().m_135381_(TreeMiteEntity.DATA_activetrap, true);
 				// Only the nearest depth with a player is handled; lower depths are skipped once a
 				// higher one matches.
 				if ((!world.m_6443_(Player.class,

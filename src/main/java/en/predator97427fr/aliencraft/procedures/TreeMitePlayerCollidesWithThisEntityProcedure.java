@@ -25,7 +25,7 @@ public class TreeMitePlayerCollidesWithThisEntityProcedure {
 			// Turns the new rider's eyes toward a point 5 blocks above the position given.
 			sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, (y + 5), z));
 			if (entity instanceof TreeMiteEntity)
-				((Entity) entity).m_20088_().m_135381_(TreeMiteEntity.DATA_AttackAnimation, true);
+				(entity).m_20088_().m_135381_(TreeMiteEntity.DATA_AttackAnimation, true);
 			// The 15 damage lands 3 ticks later and only if the mite is still alive then, so
 			// killing it in that window spares the rider.
 			AliencraftKeplerMod.queueServerWork(3, () -> {
@@ -35,16 +35,16 @@ public class TreeMitePlayerCollidesWithThisEntityProcedure {
 									world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268566_),
 									entity),
-							(float) 15);
+							15);
 				}
 			});
 			// After 26 ticks the attack animation ends and the mite passes into its ongoing
 			// attacking state, where the tick procedure takes over the damage.
 			AliencraftKeplerMod.queueServerWork(26, () -> {
 				if (entity instanceof TreeMiteEntity)
-					((Entity) entity).m_20088_().m_135381_(TreeMiteEntity.DATA_AttackAnimation, false);
+					(entity).m_20088_().m_135381_(TreeMiteEntity.DATA_AttackAnimation, false);
 				if (entity instanceof TreeMiteEntity)
-					((Entity) entity).m_20088_().m_135381_(TreeMiteEntity.DATA_currentlyattacking, true);
+					(entity).m_20088_().m_135381_(TreeMiteEntity.DATA_currentlyattacking, true);
 			});
 		}
 	}

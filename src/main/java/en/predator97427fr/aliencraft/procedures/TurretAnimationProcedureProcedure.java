@@ -20,7 +20,7 @@ public class TurretAnimationProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof RogueAutoTurretEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(RogueAutoTurretEntity.DATA_firing, (boolean) (true));
+			_datEntSetI.m_20088_().m_135381_(RogueAutoTurretEntity.DATA_firing, true);
 		// The check passes when a player or monster lies within 8 blocks of (x, y, z) and the mob
 		// already has a target. The monster query appears twice, so a third check adds nothing.
 		if ((!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(8),

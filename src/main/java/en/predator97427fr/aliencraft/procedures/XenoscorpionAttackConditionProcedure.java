@@ -13,6 +13,6 @@ public class XenoscorpionAttackConditionProcedure {
 		return (entity instanceof XenoscorpionEntity _datEntL0
 				&& _datEntL0.m_20088_().m_135370_(XenoscorpionEntity.DATA_isattacking) == true)
 				&& (entity instanceof XenoscorpionEntity _datEntI
-						&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) == (int) 0);
+						&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) == 0);
 	}
 }

@@ -44,20 +44,20 @@ public class XenoscorpionCollidesWithThisEntityProcedure {
 			// camostate is cleared and AllowAwakeAnimation is set before the delay. That order
 			// makes this branch and the hurt handler unable to fire again until the wake ends.
 			if (entity instanceof XenoscorpionEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_camostate, (boolean) (false));
+				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_camostate, false);
 			if (entity instanceof XenoscorpionEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_AllowAwakeAnimation, (boolean) (true));
+				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_AllowAwakeAnimation, true);
 			if (world instanceof Level _level) {
 				// On the server the sound goes to nearby players; on the client it plays only
 				// locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:stab")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1);
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aliencraft_kepler:stab")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// After 20 ticks the awake animation ends and every entity within 2 blocks of the
@@ -65,7 +65,7 @@ public class XenoscorpionCollidesWithThisEntityProcedure {
 			// first. The scorpion itself is skipped.
 			AliencraftKeplerMod.queueServerWork(20, () -> {
 				if (entity instanceof XenoscorpionEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_AllowAwakeAnimation, (boolean) (false));
+					_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_AllowAwakeAnimation, false);
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
@@ -74,7 +74,7 @@ public class XenoscorpionCollidesWithThisEntityProcedure {
 					if (entityiterator != entity) {
 						entityiterator.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
-								entity), (float) 15);
+								entity), 15);
 					}
 				}
 			});

@@ -11,6 +11,6 @@ public class XenoscorpionDeathConditionProcedure {
 		// Only a stored value of exactly 1 counts as dead; any other value does not trigger the
 		// death animation.
 		return (entity instanceof XenoscorpionEntity _datEntI
-				&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) == (int) 1);
+				&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) == 1);
 	}
 }

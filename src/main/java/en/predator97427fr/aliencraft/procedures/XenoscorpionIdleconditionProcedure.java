@@ -13,6 +13,6 @@ public class XenoscorpionIdleconditionProcedure {
 		return ((entity instanceof XenoscorpionEntity _datEntL0
 				&& (boolean) _datEntL0.m_20088_().m_135370_(XenoscorpionEntity.DATA_camostate)) == false)
 				&& (entity instanceof XenoscorpionEntity _datEntI
-						? _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) : 0) == (int) 0;
+						? _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) : 0) == 0;
 	}
 }

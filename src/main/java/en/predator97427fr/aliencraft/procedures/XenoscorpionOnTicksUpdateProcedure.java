@@ -17,12 +17,12 @@ public class XenoscorpionOnTicksUpdateProcedure {
 				&& (entity instanceof XenoscorpionEntity _datEntL1
 						&& (boolean) _datEntL1.m_20088_().m_135370_(XenoscorpionEntity.DATA_isattacking)) == false) {
 			if (entity instanceof XenoscorpionEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_isattacking, (boolean) (true));
+				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_isattacking, true);
 			// The flag clears itself after 15 ticks, which bounds the length of the attack
 			// animation; the next swing after that can set it again.
 			AliencraftKeplerMod.queueServerWork(15, () -> {
 				if (entity instanceof XenoscorpionEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_isattacking, (boolean) (false));
+					_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_isattacking, false);
 			});
 		}
 	}

@@ -10,6 +10,6 @@ public class XenoscorpionPlaybackConditionProcedure {
 			return false;
 		// A non-Xenoscorpion is treated as alive, so this returns true for it.
 		return (entity instanceof XenoscorpionEntity _datEntI
-				? _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) : 0) == (int) 0;
+				? _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) : 0) == 0;
 	}
 }

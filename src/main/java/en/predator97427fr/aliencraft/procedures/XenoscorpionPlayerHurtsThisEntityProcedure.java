@@ -23,9 +23,9 @@ public class XenoscorpionPlayerHurtsThisEntityProcedure {
 				&& (entity instanceof XenoscorpionEntity _datEntL1
 						&& (boolean) _datEntL1.m_20088_().m_135370_(XenoscorpionEntity.DATA_AllowAwakeAnimation) == false)) {
 			if (entity instanceof XenoscorpionEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_camostate, (boolean) (false));
+				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_camostate, false);
 			if (entity instanceof XenoscorpionEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_AllowAwakeAnimation, (boolean) (true));
+				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_AllowAwakeAnimation, true);
 			// After 20 ticks it turns toward the nearest player (when one is within 8) and only
 			// then ends the awake animation.
 			AliencraftKeplerMod.queueServerWork(20, () -> {
@@ -37,7 +37,7 @@ public class XenoscorpionPlayerHurtsThisEntityProcedure {
 									findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20189_()));
 				}
 				if (entity instanceof XenoscorpionEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_AllowAwakeAnimation, (boolean) (false));
+					_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_AllowAwakeAnimation, false);
 			});
 		}
 	}

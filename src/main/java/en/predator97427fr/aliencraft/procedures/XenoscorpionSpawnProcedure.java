@@ -12,19 +12,19 @@ public class XenoscorpionSpawnProcedure {
 		// The two rolls are independent, so the split is uneven.
 		if ((Math.random() < 0.33)) {
 			if (entity instanceof XenoscorpionEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(XenoscorpionEntity.DATA_color_variant, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(XenoscorpionEntity.DATA_color_variant, 0);
 		} else if ((Math.random() < 0.33)) {
 			if (entity instanceof XenoscorpionEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(XenoscorpionEntity.DATA_color_variant, (int) (1));
+				_datEntSetI.m_20088_().m_135381_(XenoscorpionEntity.DATA_color_variant, 1);
 		} else {
 			if (entity instanceof XenoscorpionEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(XenoscorpionEntity.DATA_color_variant, (int) (2));
+				_datEntSetI.m_20088_().m_135381_(XenoscorpionEntity.DATA_color_variant, 2);
 		}
 		// Half of the spawns start uncamouflaged; the other half keep whatever camostate they
 		// already had.
 		if (Math.random() < 0.5) {
 			if (entity instanceof XenoscorpionEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_camostate, (boolean) (false));
+				_datEntSetL.m_20088_().m_135381_(XenoscorpionEntity.DATA_camostate, false);
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class XenoscorpionUnburryConditionProcedure {
 				&& (entity instanceof XenoscorpionEntity _datEntL1
 						&& (boolean) _datEntL1.m_20088_().m_135370_(XenoscorpionEntity.DATA_AllowAwakeAnimation) == true))
 				&& (entity instanceof XenoscorpionEntity _datEntI
-						&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) == (int) 0);
+						&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_dead) == 0);
 	}
 }

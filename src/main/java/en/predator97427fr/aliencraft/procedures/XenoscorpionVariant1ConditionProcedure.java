@@ -10,6 +10,6 @@ public class XenoscorpionVariant1ConditionProcedure {
 			return false;
 		// Selects the texture for colour variant 1; variant 0 has no check here.
 		return (entity instanceof XenoscorpionEntity _datEntI
-				&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_color_variant) == (int) 1);
+				&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_color_variant) == 1);
 	}
 }

@@ -10,6 +10,6 @@ public class XenoscorpionVariant2ConditionProcedure {
 			return false;
 		// Selects the texture for colour variant 2, which is the most frequent spawn outcome.
 		return (entity instanceof XenoscorpionEntity _datEntI
-				&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_color_variant) == (int) 2);
+				&& _datEntI.m_20088_().m_135370_(XenoscorpionEntity.DATA_color_variant) == 2);
 	}
 }

@@ -92,7 +92,7 @@ public class AlienCactusFlowerRenderer implements BlockEntityRenderer<AlienCactu
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<AlienCactusFlowerBlockEntity>) AliencraftKeplerModBlockEntities.ALIEN_CACTUS_FLOWER.get(), AlienCactusFlowerRenderer::new);
+		event.registerBlockEntityRenderer(AliencraftKeplerModBlockEntities.ALIEN_CACTUS_FLOWER.get(), AlienCactusFlowerRenderer::new);
 	}
 
 	/**

@@ -90,7 +90,7 @@ public class AlienLilyRenderer implements BlockEntityRenderer<AlienLilyBlockEnti
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<AlienLilyBlockEntity>) AliencraftKeplerModBlockEntities.ALIEN_LILY.get(), AlienLilyRenderer::new);
+		event.registerBlockEntityRenderer(AliencraftKeplerModBlockEntities.ALIEN_LILY.get(), AlienLilyRenderer::new);
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class AncientBeetleEggRenderer implements BlockEntityRenderer<AncientBeet
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<AncientBeetleEggBlockEntity>) AliencraftKeplerModBlockEntities.ANCIENT_BEETLE_EGG.get(), AncientBeetleEggRenderer::new);
+		event.registerBlockEntityRenderer(AliencraftKeplerModBlockEntities.ANCIENT_BEETLE_EGG.get(), AncientBeetleEggRenderer::new);
 	}
 
 	/**

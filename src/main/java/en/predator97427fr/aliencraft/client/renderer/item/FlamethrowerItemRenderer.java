@@ -69,19 +69,19 @@ public class FlamethrowerItemRenderer extends BlockEntityWithoutLevelRenderer {
         // These checks run in order, and each one that passes overrides the one before. A property
         // value of 2.5 ends on model 2 with flamethrower_2. A value below 1 keeps model 0 and the
         // default texture.
-        if (ItemProperties.m_117829_(itemstack.m_41720_(), new ResourceLocation("aliencraft_kepler:flamethrower_texture")).m_141951_(itemstack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0) >= (float) 1.0) {
+        if (ItemProperties.m_117829_(itemstack.m_41720_(), new ResourceLocation("aliencraft_kepler:flamethrower_texture")).m_141951_(itemstack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0) >= 1.0f) {
             model = this.models.get(1);
             texture = new ResourceLocation("aliencraft_kepler:textures/item/flamethrower_1.png");
         }
-        if (ItemProperties.m_117829_(itemstack.m_41720_(), new ResourceLocation("aliencraft_kepler:flamethrower_texture")).m_141951_(itemstack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0) >= (float) 2.0) {
+        if (ItemProperties.m_117829_(itemstack.m_41720_(), new ResourceLocation("aliencraft_kepler:flamethrower_texture")).m_141951_(itemstack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0) >= 2.0f) {
             model = this.models.get(2);
             texture = new ResourceLocation("aliencraft_kepler:textures/item/flamethrower_2.png");
         }
-        if (ItemProperties.m_117829_(itemstack.m_41720_(), new ResourceLocation("aliencraft_kepler:flamethrower_texture")).m_141951_(itemstack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0) >= (float) 3.0) {
+        if (ItemProperties.m_117829_(itemstack.m_41720_(), new ResourceLocation("aliencraft_kepler:flamethrower_texture")).m_141951_(itemstack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0) >= 3.0f) {
             model = this.models.get(3);
             texture = new ResourceLocation("aliencraft_kepler:textures/item/flamethrower_3.png");
         }
-        if (ItemProperties.m_117829_(itemstack.m_41720_(), new ResourceLocation("aliencraft_kepler:flamethrower_texture")).m_141951_(itemstack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0) >= (float) 4.0) {
+        if (ItemProperties.m_117829_(itemstack.m_41720_(), new ResourceLocation("aliencraft_kepler:flamethrower_texture")).m_141951_(itemstack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_, 0) >= 4.0f) {
             model = this.models.get(4);
             texture = new ResourceLocation("aliencraft_kepler:textures/item/flamethrower_4.png");
         }
