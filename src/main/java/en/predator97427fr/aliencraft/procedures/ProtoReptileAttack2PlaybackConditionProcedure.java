@@ -9,7 +9,7 @@ public class ProtoReptileAttack2PlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Attack animation 2 plays while attacking, with attack type 2, and not dead.
-		return ((entity instanceof ProtoReptileEntity camoReptile && camoReptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_isattacking)) ? 1 : 0) == 1
+		return ((entity instanceof ProtoReptileEntity attackingReptile && attackingReptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_isattacking)) ? 1 : 0) == 1
 				&& ((entity instanceof ProtoReptileEntity attackReptile ? attackReptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_Attack) : 0) == 2 && (entity instanceof ProtoReptileEntity deadReptile
 						? deadReptile.m_20088_().m_135370_(ProtoReptileEntity.DATA_dead)
 						: 0) == 0);

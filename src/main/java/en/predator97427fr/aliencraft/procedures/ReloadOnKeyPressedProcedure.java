@@ -43,10 +43,10 @@ public class ReloadOnKeyPressedProcedure {
 					|| hasEntityInInventory(entity, new ItemStack((ItemLike) AliencraftKeplerModItems.FLAMETHROWER_FUEL.get()))) {
 				// The same stack object is captured so the delayed task below updates the held
 				// flamethrower, not a copy.
-				ItemStack $_dependencies$flamethrower = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack flamethrower = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Setting the flag first blocks repeated key presses from starting overlapping
 				// reloads during the delay.
-				$_dependencies$flamethrower.m_41784_().m_128379_("reloading", true);
+				flamethrower.m_41784_().m_128379_("reloading", true);
 				if (world instanceof Level _level) {
 					// The server broadcasts the sound to everyone; on the client it is played
 					// locally only, so each side plays it once.
@@ -69,9 +69,9 @@ public class ReloadOnKeyPressedProcedure {
 				// After 29 ticks the flag is cleared and damage set to 1; if the stack was emptied
 				// or changed meanwhile, nothing is reset.
 				AliencraftKeplerMod.queueServerWork(29, () -> {
-					if (!$_dependencies$flamethrower.m_41619_() && $_dependencies$flamethrower.m_41720_() == AliencraftKeplerModItems.FLAMETHROWER.get()) {
-						$_dependencies$flamethrower.m_41784_().m_128379_("reloading", false);
-						$_dependencies$flamethrower.m_41721_(1);
+					if (!flamethrower.m_41619_() && flamethrower.m_41720_() == AliencraftKeplerModItems.FLAMETHROWER.get()) {
+						flamethrower.m_41784_().m_128379_("reloading", false);
+						flamethrower.m_41721_(1);
 					}
 				});
 			} else {
