@@ -12,8 +12,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Runs each tick for the turret: marks it as firing, then turns it to face its current target when
- * anything is nearby.
+ * Runs after each shot the turret fires: marks it as firing, then turns it to face its current
+ * target when anything is nearby.
  */
 public class TurretAnimationProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -31,7 +31,7 @@ public class TurretAnimationProcedureProcedure {
 				|| !world.m_6443_(Monster.class,
 						new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(8), e -> true)
 						.isEmpty())
-				&& entity instanceof Mob _mobTarget && _mobTarget.m_5448_() != null) {
+				&& entity instanceof Mob _mob && _mob.m_5448_() != null) {
 			// The mob's target is read again on each axis; the null check above is what keeps
 			// these calls from failing.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
