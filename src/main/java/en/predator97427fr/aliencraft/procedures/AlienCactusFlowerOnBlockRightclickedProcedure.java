@@ -42,11 +42,11 @@ public class AlienCactusFlowerOnBlockRightclickedProcedure {
         if (entity == null) return;
 
         // Vérifie le statut cooldown
-        Property destroyProp = getPropertyByName(blockstate, "cooldown");
+        Property cooldownProp = getPropertyByName(blockstate, "cooldown");
         // A block state with no boolean "cooldown" property is treated as not on cooldown, so the
         // interaction always runs.
-        boolean isDestroyed = destroyProp instanceof BooleanProperty bp && (boolean) blockstate.m_61143_(bp);
-        if (isDestroyed && !isCooldownOver(world, BlockPos.m_274561_(x, y, z))) return;
+        boolean onCooldown = cooldownProp instanceof BooleanProperty bp && (boolean) blockstate.m_61143_(bp);
+        if (onCooldown && !isCooldownOver(world, BlockPos.m_274561_(x, y, z))) return;
 
         // Interaction avec une bouteille
         ItemStack heldItem = entity instanceof LivingEntity living
@@ -211,8 +211,8 @@ public class AlienCactusFlowerOnBlockRightclickedProcedure {
         AliencraftKeplerMod.queueServerWork(2000, () -> {
             BlockPos _cp = BlockPos.m_274561_(x, y, z);
             BlockState _cs = world.m_8055_(_cp);
-            Property destroyProp2 = _cs.m_60734_().m_49965_().m_61081_("cooldown");
-            if (destroyProp2 instanceof BooleanProperty _booleanProp) {
+            Property currentCooldownProp = _cs.m_60734_().m_49965_().m_61081_("cooldown");
+            if (currentCooldownProp instanceof BooleanProperty _booleanProp) {
                 world.m_7731_(_cp, _cs.m_61124_(_booleanProp, false), 3);
             }
         });
