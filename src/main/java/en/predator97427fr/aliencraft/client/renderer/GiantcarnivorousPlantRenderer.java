@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the giant plant with a fixed base texture, and adds two overlays that are each drawn
@@ -35,22 +34,16 @@ public class GiantcarnivorousPlantRenderer extends MobRenderer<GiantcarnivorousP
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("aliencraft_kepler:textures/entities/carnivorous_plant_2.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bone, GiantcarnivorousPlantEntity entity, float animPosition, float animProgress, float partialTick,
-					float headYaw, float headPitch, float globalYaw) {
-				// The level and position read here are never used by the condition check below.
-				Level level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GiantcarnivorousPlantEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
 				// When this condition is false, nothing is drawn, so only the base texture shows.
 				if (CarniplantVariant1ConditionProcedure.execute(entity)) {
 					// This overlay uses a cutout-style render type, so it covers the base model
 					// where the texture is opaque rather than glowing.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					ModelCarnivorous_Plant<GiantcarnivorousPlantEntity> model = this.m_117386_();
 					// The overlay draws with the plain overlay coordinates and a white tint at
 					// full alpha, so the texture colours show unchanged.
-					model.m_7695_(poseStack, vertexConsumer, bone, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -58,18 +51,13 @@ public class GiantcarnivorousPlantRenderer extends MobRenderer<GiantcarnivorousP
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("aliencraft_kepler:textures/entities/carnivorous_plant_1.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bone, GiantcarnivorousPlantEntity entity, float animPosition, float animProgress, float partialTick,
-					float headYaw, float headPitch, float globalYaw) {
-				Level level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GiantcarnivorousPlantEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
 				// This check is independent of the first layer, so if both conditions hold at
 				// once, both textures are drawn with the second on top.
 				if (CarniplantVariant2ConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					ModelCarnivorous_Plant<GiantcarnivorousPlantEntity> model = this.m_117386_();
-					model.m_7695_(poseStack, vertexConsumer, bone, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});

@@ -30,13 +30,12 @@ public class ProtoBirdRenderer extends MobRenderer<ProtoBirdEntity, ModelAlien_B
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("aliencraft_kepler:textures/entities/alien_bird_glow.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bone, ProtoBirdEntity entity, float animPosition, float animProgress, float partialTick, float headYaw,
-					float headPitch, float globalYaw) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ProtoBirdEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
 				// The eyes render type ignores lighting, so this layer stays bright even in
 				// darkness.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				ModelAlien_Bird<ProtoBirdEntity> model = this.m_117386_();
-				model.m_7695_(poseStack, vertexConsumer, bone, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the reptile with an always-on glow layer plus two cutout texture variants chosen by
@@ -35,30 +34,24 @@ public class ProtoReptileRenderer extends MobRenderer<ProtoReptileEntity, ModelP
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("aliencraft_kepler:textures/entities/proto_reptile_glow.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bone, ProtoReptileEntity entity, float animPosition, float animProgress, float partialTick, float headYaw,
-					float headPitch, float globalYaw) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ProtoReptileEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
 				// The glow layer draws for every reptile whatever its variant, and it is added
 				// first, so the variant textures draw after it.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				ModelProtoReptile<ProtoReptileEntity> model = this.m_117386_();
-				model.m_7695_(poseStack, vertexConsumer, bone, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 		this.m_115326_(new RenderLayer<ProtoReptileEntity, ModelProtoReptile<ProtoReptileEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("aliencraft_kepler:textures/entities/proto_reptile_2.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bone, ProtoReptileEntity entity, float animPosition, float animProgress, float partialTick, float headYaw,
-					float headPitch, float globalYaw) {
-				Level level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ProtoReptileEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
 				// If neither variant condition holds, only the base texture and the glow show.
 				if (ProtoReptileVariant1ConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					ModelProtoReptile<ProtoReptileEntity> model = this.m_117386_();
-					model.m_7695_(poseStack, vertexConsumer, bone, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -66,18 +59,13 @@ public class ProtoReptileRenderer extends MobRenderer<ProtoReptileEntity, ModelP
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("aliencraft_kepler:textures/entities/proto_reptile_3.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bone, ProtoReptileEntity entity, float animPosition, float animProgress, float partialTick, float headYaw,
-					float headPitch, float globalYaw) {
-				Level level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ProtoReptileEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
 				// This check is independent of the first variant, so both overlays can draw
 				// together.
 				if (ProtoReptileVariant2ConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					ModelProtoReptile<ProtoReptileEntity> model = this.m_117386_();
-					model.m_7695_(poseStack, vertexConsumer, bone, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});

@@ -30,13 +30,12 @@ public class RocketRenderer extends MobRenderer<RocketEntity, ModelSpace_rocket<
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("aliencraft_kepler:textures/entities/rocket_glow.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int bone, RocketEntity entity, float animPosition, float animProgress, float partialTick, float headYaw,
-					float headPitch, float globalYaw) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, RocketEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
 				// The eyes render type draws this texture at full brightness whatever the light
 				// level.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				ModelSpace_rocket<RocketEntity> model = this.m_117386_();
-				model.m_7695_(poseStack, vertexConsumer, bone, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
