@@ -41,7 +41,7 @@ public class GiantcarnivorousPlantRenderer extends MobRenderer<GiantcarnivorousP
 					// This overlay uses a cutout-style render type, so it covers the base model
 					// where the texture is opaque rather than glowing.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					// The overlay draws with the plain overlay coordinates and a white tint at
+					// The overlay keeps the entity's hurt overlay and draws with a white tint at
 					// full alpha, so the texture colours show unchanged.
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}

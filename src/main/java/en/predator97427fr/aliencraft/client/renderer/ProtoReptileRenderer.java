@@ -96,8 +96,8 @@ public class ProtoReptileRenderer extends MobRenderer<ProtoReptileEntity, ModelP
 				this.m_233385_(entity.animationState2, ProtoReptileAnimation.attack1, ticks, 1f);
 				// The run cycle follows limb movement instead of an animation state
 				if (ProtoReptilePlaybackConditionProcedure.execute(entity)) {
-					// The run cycle plays at 1.5 times limb speed, for example a swing amount of
-					// 0.5 advances it as fast as 0.75.
+					// The run cycle's strength is the limb swing amount times 1.5, at most 1, for
+					// example a swing amount of 0.5 plays it at 0.75.
 					this.m_267799_(ProtoReptileAnimation.run, limbSwing, limbSwingAmount, 1f, 1.5f);
 				}
 				// Awakening, idle and camo are applied after run, so they override the run cycle
