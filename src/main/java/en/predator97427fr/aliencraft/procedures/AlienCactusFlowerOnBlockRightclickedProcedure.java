@@ -125,8 +125,8 @@ public class AlienCactusFlowerOnBlockRightclickedProcedure {
                             .m_82383_(new Vec3(x, y, z))
                             .m_82400_(1.5),
                     e -> true).isEmpty()) {
-                // Only the nearest player within the wider 6-block cube gets the effects. That
-                // player can differ from the clicker and can lie outside the 3-block gate box.
+                // Only the nearest player within the same 3-block cube gets the effects. That
+                // player can differ from the clicker.
                 if (findEntityInWorldRange(world, Player.class, x, y, z, 3.0) instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
                     _livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1, false, false));
                 if (findEntityInWorldRange(world, Player.class, x, y, z, 3.0) instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -239,7 +239,7 @@ public class AlienCactusFlowerOnBlockRightclickedProcedure {
     }
 
     /**
-     * Returns the entity of the class closest to (x, y, z) inside a cube reaching range blocks
+     * Returns the entity of the class closest to (x, y, z) inside a cube reaching half of range
      * each way, or null if none is found.
      */
     private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {

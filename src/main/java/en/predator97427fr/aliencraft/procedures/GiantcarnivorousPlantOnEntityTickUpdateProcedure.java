@@ -53,12 +53,12 @@ public class GiantcarnivorousPlantOnEntityTickUpdateProcedure {
                 }
             });
         }
-        // Presence test uses a box of half-size 4.5 around the position, while the target lookups
-        // below search a box of half-size 9.
+        // Presence test uses a box of half-size 4.5 around the position, the same box the target
+        // lookups below search with their edge of 9.
         if ((world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(4.5),
                 e -> true)).isEmpty() == false) {
-            // The nearest player in the wider box is always a player, because one inside the 4.5
-            // box is also inside it. Camouflaged or creative players leave the plant idle.
+            // The nearest player in that box is never null, because the presence test found one
+            // there. Camouflaged or creative players leave the plant idle.
             if ((findEntityInWorldRange(world, Player.class, x, y, z, 9).getPersistentData().m_128471_("camo") == false)
                     && (getEntityGameType(findEntityInWorldRange(world, Player.class, x, y, z, 9)) != GameType.CREATIVE)) {
                 // Faces the nearest player's feet position with the plant's eyes.
@@ -181,7 +181,7 @@ public class GiantcarnivorousPlantOnEntityTickUpdateProcedure {
     }
 
     /**
-     * Returns the entity of the given class closest to (x, y, z) within a cube of half-size range,
+     * Returns the entity of the given class closest to (x, y, z) within a cube of edge range,
      * or null if there is none.
      */
     private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {

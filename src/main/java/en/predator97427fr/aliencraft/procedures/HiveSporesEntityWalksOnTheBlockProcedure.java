@@ -30,8 +30,8 @@ public class HiveSporesEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Written as an equality of two booleans. It fires for a non-sneaking player on a block
-		// without cooldown who is not creative. It also fires when both sides are false, for
-		// example a creative player or a non-player.
+		// without cooldown who is not creative. It also fires when both sides are false: a
+		// creative player who sneaks or stands on spores on cooldown.
 		if ((entity instanceof Player && (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "cooldown") == false || isCooldownOver(world, BlockPos.m_274561_(x, y, z))) && !entity.m_6144_() == true)
 				== !((getEntityGameType(entity) == GameType.CREATIVE) == true)) {
 			// Cooldown is stored in the block entity's persistent data. Without a block entity

@@ -56,7 +56,7 @@ public class RogueAutoTurretOnEntityTickUpdateProcedure {
 
 	/**
 	 * Returns the entity of the given class closest to the point by squared distance within a cube
-	 * of half-size range, or null when none is found.
+	 * of edge range, or null when none is found.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor levelAccessor, Class<? extends Entity> clazz, double x,
 			double y, double z, double range) {

@@ -342,7 +342,7 @@ public class TreeMiteOnEntityTickUpdateProcedure {
 	}
 
 	/**
-	 * Nearest entity of the given type within a cube of half-size range around the point, ordered
+	 * Nearest entity of the given type within a cube of edge range centred on the point, ordered
 	 * by squared distance; null when none is found.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityType, double x,
