@@ -181,8 +181,8 @@ public class AlienCactusFlowerOnBlockRightclickedProcedure {
         BlockState s = world.m_8055_(p);
         // The state is read again from the world rather than taken from the blockstate argument,
         // so a block changed since the click is handled by its current property set.
-        Property propT = s.m_60734_().m_49965_().m_61081_("cooldown");
-        if (propT instanceof BooleanProperty bp) {
+        Property worldCooldownProp = s.m_60734_().m_49965_().m_61081_("cooldown");
+        if (worldCooldownProp instanceof BooleanProperty bp) {
             // Flag 3 updates neighbours and sends the change to clients.
             world.m_7731_(p, s.m_61124_(bp, true), 3);
         }

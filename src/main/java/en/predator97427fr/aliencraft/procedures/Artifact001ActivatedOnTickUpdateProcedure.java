@@ -22,8 +22,8 @@ public class Artifact001ActivatedOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double i = 0;
 		double _amount = 0;
-		double _xspeed = 0;
-		double _zspeed = 0;
+		double _xRadius = 0;
+		double _zRadius = 0;
 		// The effects and particles run only while the block entity at this position has its
 		// "effect" flag set; with no block entity the flag reads false.
 		if (getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "effect") == true) {
@@ -56,8 +56,8 @@ public class Artifact001ActivatedOnTickUpdateProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(
 								AliencraftKeplerModParticleTypes.JUNGLE_SPELL_PARTICLE.get(),
-								(x + 0.5) + (_xspeed = 7) * Math.cos(6.2831853071795862 / _amount * i), y,
-								(z + 0.5) + (_zspeed = 7) * Math.sin(6.2831853071795862 / _amount * i), 1, 0.1, 0.3, 0.1,
+								(x + 0.5) + (_xRadius = 7) * Math.cos(6.2831853071795862 / _amount * i), y,
+								(z + 0.5) + (_zRadius = 7) * Math.sin(6.2831853071795862 / _amount * i), 1, 0.1, 0.3, 0.1,
 								0.01);
 				}
 			}

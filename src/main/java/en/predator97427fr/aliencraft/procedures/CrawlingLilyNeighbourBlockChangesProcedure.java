@@ -52,10 +52,10 @@ public class CrawlingLilyNeighbourBlockChangesProcedure {
 					BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AliencraftKeplerModBlocks.CRAWLING_LILY.get()) {
 				// Trimming is read from the lily below or from this block, so either one being
 				// trimmed keeps the top flowerless.
-				Object TrimmedPos = getPropertyByName(
+				Object trimmedBelow = getPropertyByName(
 						world.m_8055_(BlockPos.m_274561_(x, y - 1, z)), "trimmed");
 				Object trimmedCurrent = getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z)), "trimmed");
-				if ((TrimmedPos instanceof BooleanProperty booleanProp
+				if ((trimmedBelow instanceof BooleanProperty booleanProp
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(booleanProp))
 
 						|| (trimmedCurrent instanceof BooleanProperty currentProp
