@@ -18,7 +18,7 @@ public class AncientBeetleControlOnKeyReleasedProcedure {
                         ? entityToCheck.m_20088_().m_135370_(AncientBeetleEntity.DATA_flying)
                         : false) == true) {
             if (entity.m_20202_() != null)
-                entity.m_20202_().m_20256_(new Vec3(0, 0, 0));
+                entity.m_20202_().m_20256_(Vec3.f_82478_);
         }
     }
 }
