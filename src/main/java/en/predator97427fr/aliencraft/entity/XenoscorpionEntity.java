@@ -311,8 +311,7 @@ public class XenoscorpionEntity extends PathfinderMob {
         // super runs first so the inherited spawn setup is in place before the spawn procedure
         // changes this entity. The value from super is returned unchanged.
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-        Entity entity = this;
-        XenoscorpionSpawnProcedure.execute(entity);
+        XenoscorpionSpawnProcedure.execute(this);
         return retval;
     }
 

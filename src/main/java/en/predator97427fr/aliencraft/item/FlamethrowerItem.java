@@ -104,8 +104,7 @@ public class FlamethrowerItem extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         ItemStack itemstack = entity.m_21120_(hand);
         InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19100_(itemstack);
-        boolean condition1 = FlamethrowerUseConditionProcedure.execute(entity, ar.m_19095_());
-        if (condition1 && hasEnoughDurability(itemstack)) {
+        if (FlamethrowerUseConditionProcedure.execute(entity, ar.m_19095_()) && hasEnoughDurability(itemstack)) {
             ar = InteractionResultHolder.m_19096_(itemstack);
             entity.m_6672_(hand);
         }
