@@ -17,6 +17,7 @@ import en.predator97427fr.aliencraft.init.AliencraftKeplerModBlocks;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModItems;
 import en.predator97427fr.aliencraft.init.AliencraftKeplerModPotions;
 import host.Loader;
+import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -98,6 +99,18 @@ class PlantsTest {
 		}, 15728880, 0);
 	}
 
+	// Saves the block at pos, the block under it and its block entity's tag; the returned action puts them back into another
+	// level, as a world saved and loaded again, whose queued work is lost.
+	static Consumer<ServerLevel> save(ServerLevel level, BlockPos pos) {
+		BlockState below = level.m_8055_(pos.m_7495_()), state = level.m_8055_(pos);
+		CompoundTag tag = level.m_7702_(pos).m_187480_();
+		return other -> {
+			other.m_7731_(pos.m_7495_(), below, 3);
+			other.m_7731_(pos, state, 3);
+			other.m_7702_(pos).m_142466_(tag);
+		};
+	}
+
 	int count(ItemLike item) {
 		return player.m_150109_().f_35974_.stream().filter(s -> s.m_150930_(item.m_5456_())).mapToInt(ItemStack::m_41613_).sum();
 	}
@@ -142,12 +155,9 @@ class PlantsTest {
 		BlockPos flower = ground(0, 63, 0).m_7494_();
 		place(AliencraftKeplerModItems.ALIEN_CACTUS_FLOWER.get(), flower.m_7495_(), Direction.UP);
 		harvestWithBottle(flower);
-		BlockState state = level.m_8055_(flower);
-		CompoundTag saved = level.m_7702_(flower).m_187480_();
+		Consumer<ServerLevel> saved = save(level, flower);
 		load();
-		ground(0, 63, 0);
-		level.m_7731_(flower, state, 3);
-		level.m_7702_(flower).m_142466_(saved);
+		saved.accept(level);
 		loader.tick(2000);
 		harvestWithBottle(flower);
 	}
@@ -193,11 +203,9 @@ class PlantsTest {
 	void lilyLoadedAgainWhileClosedGivesFruitOnceItsCooldownIsOver() {
 		BlockPos lily = ground(0, 63, 0).m_7494_();
 		place(AliencraftKeplerModItems.ALIEN_LILY.get(), lily.m_7495_(), Direction.UP);
-		CompoundTag saved = level.m_7702_(lily).m_187480_();
+		Consumer<ServerLevel> saved = save(level, lily);
 		load();
-		ground(0, 63, 0);
-		level.m_7731_(lily, AliencraftKeplerModBlocks.ALIEN_LILY.get().m_49966_(), 3);
-		level.m_7702_(lily).m_142466_(saved);
+		saved.accept(level);
 		rightClick(lily);
 		assertTrue(level.allEntities().stream().noneMatch(e -> e instanceof ItemEntity), "no fruit while closed");
 		loader.tick(2400);
